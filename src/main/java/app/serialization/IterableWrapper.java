@@ -1,0 +1,46 @@
+package app.serialization;
+
+import helpers.TaggedLambda;
+
+import serialsupport.ExtendedDescriptor;
+
+import collect.IndexedIterator;
+
+import markers.MappedMarker;
+
+import runtime.Checks;
+
+import sequences.GeneratedSequence;
+import sequences.GeneratedSequenceIterator;
+
+import java.util.Iterator;
+
+/**
+ * Iterable picked by tag. Every iterator() call builds a new iterator, so the wrapper can be
+ * walked more than once.
+ */
+public final class IterableWrapper implements Iterable, MappedMarker {
+    public final int tag;
+    public final Object source;
+
+    public IterableWrapper(int tag, Object source) {
+        this.tag = tag;
+        this.source = source;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        switch (this.tag) {
+            case 0:
+                return new ArrayIterator((ExtendedDescriptor) this.source);
+            case 1:
+                // Tag 1 expects a TaggedLambda whose value is an Object array; each item comes out
+                // paired with its index.
+                return new IndexedIterator(Checks.arrayIterator((Object[]) ((TaggedLambda) this.source).value));
+            default: {
+                GeneratedSequence sequence = (GeneratedSequence) this.source;
+                return new GeneratedSequenceIterator(sequence);
+            }
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package app.serialization;
+
+import jsonoutput.StringQuoting;
+
+import semantics.SemanticsHelpers;
+import semantics.SemanticsReceiver;
+
+import app.ui.MainNavigation;
+
+import navoptions.NavigateOptions;
+import navoptions.NavigationLambdas;
+import navoptions.PopUpOptions;
+
+import base.Pair;
+import base.Unit;
+
+import functions.Function1;
+
+import json.DeferredDescriptor;
+import json.JsonDescriptorLambda;
+import json.JsonValue;
+
+import runtime.Checks;
+
+import strings.StringConcat;
+
+import ir.obterix.app.data.DNotification;
+import ir.obterix.app.data.DThreadRow;
+import ir.obterix.app.data.LessonCard;
+import ir.obterix.app.data.OfflineMeta;
+import ir.obterix.app.data.PostCard;
+import ir.obterix.app.data.TeacherCard;
+import ir.obterix.app.data.TextsKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stateless callbacks picked by tag. Grouped cases share one behaviour, so those tags are
+ * interchangeable.
+ */
+public final class NavigationLambda implements Function1 {
+
+    public final int tag;
+
+    public NavigationLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (tag) {
+            case 0:
+                Checks.checkParameter((DescriptorBuilder) obj, "<this>");
+                return unit;
+            case 1:
+                Checks.checkParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                // Adding order fixes the indices: JsonPrimitive 0, JsonNull 1, JsonLiteral 2,
+                // JsonObject 3, JsonArray 4.
+                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonPrimitive", new DeferredDescriptor(new JsonDescriptorLambda(0)));
+                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonNull", new DeferredDescriptor(new JsonDescriptorLambda(1)));
+                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonLiteral", new DeferredDescriptor(new JsonDescriptorLambda(2)));
+                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonObject", new DeferredDescriptor(new JsonDescriptorLambda(3)));
+                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonArray", new DeferredDescriptor(new JsonDescriptorLambda(4)));
+                return unit;
+            case 2: {
+                Map.Entry entry = (Map.Entry) obj;
+                Checks.checkParameter(entry, "<destruct>");
+                String str = (String) entry.getKey();
+                JsonValue value = (JsonValue) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key goes through appendQuoted, then a colon, then the value's string form.
+                StringQuoting.appendQuoted(sb, str);
+                sb.append(':');
+                sb.append(value);
+                String text = sb.toString();
+                Checks.checkExpression(text, "toString(...)");
+                return text;
+            }
+            case 3: {
+                ((Boolean) obj).getClass();
+                List list = MainNavigation.navItems;
+                return unit;
+            }
+            case 4:
+            case 5: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Checks.checkParameter(options, "$this$navigate");
+                // popUpTo and singleTop both apply to this one navigate call.
+                options.popUpTo("home", NavigationLambdas.HOME_POP_UP);
+                options.singleTop = true;
+                return unit;
+            }
+            case 6: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Checks.checkParameter(options, "$this$navigate");
+                // Tag 7 sets inclusive, so "cart" itself is popped as well.
+                options.popUpTo("cart", new NavigationLambda(7));
+                return unit;
+            }
+            case 7:
+            case 9:
+            case 11: {
+                PopUpOptions k = (PopUpOptions) obj;
+                Checks.checkParameter(k, "$this$popUpTo");
+                k.inclusive = true;
+                return unit;
+            }
+            case 8: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Checks.checkParameter(options, "$this$navigate");
+                // The route must match the registered pattern exactly, placeholders included, or
+                // the pop target is not found.
+                options.popUpTo("ask/{id}?media={media}&at={at}", new NavigationLambda(9));
+                return unit;
+            }
+            case 10: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Checks.checkParameter(options, "$this$navigate");
+                options.popUpTo("attempt/{id}", new NavigationLambda(11));
+                return unit;
+            }
+            case 12:
+            case 13: {
+                NavigateOptions options = (NavigateOptions) obj;
+                Checks.checkParameter(options, "$this$navigate");
+                options.singleTop = true;
+                return unit;
+            }
+            case 14:
+            case 17: {
+                PostCard card = (PostCard) obj;
+                Checks.checkParameter(card, "it");
+                // Keys differ per source. Posts use the slug or "r" plus the slug, and lessons use
+                // "l" plus the id, so id 5 gives "l5". The prefixes keep keys apart when cards are
+                // mixed.
+                return card.getSlug();
+            }
+            case 15: {
+                LessonCard card = (LessonCard) obj;
+                Checks.checkParameter(card, "it");
+                return StringConcat.concat("l", card.getId());
+            }
+            case 16: {
+                PostCard card = (PostCard) obj;
+                Checks.checkParameter(card, "it");
+                return StringConcat.concat("r", card.getSlug());
+            }
+            case 18:
+                Checks.checkParameter((String) obj, "it");
+                return unit;
+            case 19:
+            case 22:
+            case 24:
+            case 25: {
+                LessonCard card = (LessonCard) obj;
+                Checks.checkParameter(card, "it");
+                return card.getId();
+            }
+            case 20: {
+                Pair pair = (Pair) obj;
+                Checks.checkParameter(pair, "it");
+                // pair.first must be an OfflineMeta, or the cast throws.
+                return ((OfflineMeta) pair.first).getLessonTitle();
+            }
+            case 21: {
+                Pair pair = (Pair) obj;
+                Checks.checkParameter(pair, "it");
+                return ((OfflineMeta) pair.first).getTitle();
+            }
+            case 23:
+            case 26: {
+                TeacherCard card = (TeacherCard) obj;
+                Checks.checkParameter(card, "it");
+                return card.getId();
+            }
+            case 27: {
+                SemanticsReceiver receiver = (SemanticsReceiver) obj;
+                Checks.checkParameter(receiver, "$this$semantics");
+                SemanticsHelpers.setContentDescription(receiver, TextsKt.tx("common.8a795f",
+                        "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc"));
+                return unit;
+            }
+            case 28: {
+                DThreadRow row = (DThreadRow) obj;
+                Checks.checkParameter(row, "it");
+                return row.getId();
+            }
+            // Every tag above 28 lands here and expects a DNotification.
+            default: {
+                DNotification notification = (DNotification) obj;
+                Checks.checkParameter(notification, "it");
+                return notification.getId();
+            }
+        }
+    }
+}

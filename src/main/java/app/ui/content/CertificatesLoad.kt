@@ -1,0 +1,13 @@
+package app.ui.content
+
+import androidx.compose.runtime.MutableState
+import ir.obterix.app.QodsApp
+import ir.obterix.app.data.CertificateDto
+
+suspend fun CertificatesLoad(
+    app: QodsApp,
+    resultState: MutableState<List<CertificateDto>>,
+) {
+    // Any failure, cancellation included, leaves an empty list.
+    resultState.value = runCatching { app.network.api.myCertificates() }.getOrDefault(emptyList())
+}

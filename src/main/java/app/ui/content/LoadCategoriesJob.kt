@@ -1,0 +1,17 @@
+package app.ui.content
+
+import ir.obterix.app.data.Api
+import androidx.compose.runtime.MutableState
+
+internal class LoadCategoriesJob(
+    private val api: Api,
+    private val categoriesState: MutableState<List<DCategory>>,
+) {
+    /**
+     * Any failure replaces the shown categories with an empty list, so earlier categories are
+     * dropped rather than kept.
+     */
+    suspend operator fun invoke() {
+        categoriesState.value = runCatching { api.categories() }.getOrDefault(emptyList())
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.content
+
+import ir.obterix.app.data.LessonDetail
+import ir.obterix.app.data.MediaItemDto
+import ir.obterix.app.data.Offline
+import ir.obterix.app.data.OfflineMeta
+import ir.obterix.app.data.userMessage
+
+class OfflineDownloadTask(
+    private val dto: MediaItemDto,
+    private val detail: LessonDetail,
+    private val callback: (String) -> Unit,
+) {
+    /**
+     * The callback fires only on failure, with a user-facing message; a successful download
+     * reports nothing.
+     */
+    suspend fun run() {
+        try {
+            // Arguments are positional, so their order must match OfflineMeta's parameters.
+            Offline.download(
+                OfflineMeta(
+                    dto.id,
+                    detail.id,
+                    detail.title,
+                    detail.teacher.fullName,
+                    dto.title,
+                    dto.kind,
+                    dto.durationSec,
+                )
+            )
+        } catch (e: Exception) {
+            callback(e.userMessage())
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.content
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import ir.obterix.app.QodsApp
+import ir.obterix.app.data.MediaItemDto
+import ir.obterix.app.data.userMessage
+
+suspend fun PlaybackOpener(
+    app: QodsApp,
+    media: MediaItemDto,
+    context: Context,
+    errorState: MutableState<String?>,
+) {
+    // Playback call failures and launch failures, such as no app handling the URL, both set
+    // errorState.
+    try {
+        val playback = app.network.api.playback(media.id)
+        context.startActivity(
+            Intent(Intent.ACTION_VIEW, Uri.parse(playback.url))
+        )
+    } catch (e: Exception) {
+        errorState.value = userMessage(e)
+    }
+}

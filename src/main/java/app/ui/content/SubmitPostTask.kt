@@ -1,0 +1,17 @@
+package app.ui.content
+
+import androidx.compose.runtime.MutableState
+import ir.obterix.app.QodsApp
+import ir.obterix.app.data.DNewPost
+
+class SubmitPostTask(
+    private val app: QodsApp,
+    private val threadId: String,
+    private val contentState: MutableState<String>,
+) {
+    suspend fun run() {
+        app.container().api.createPost(threadId, DNewPost(contentState.value.trim()))
+        // Cleared only after a successful post, so failed text stays editable.
+        contentState.value = ""
+    }
+}

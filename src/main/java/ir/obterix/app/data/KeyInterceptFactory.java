@@ -1,0 +1,29 @@
+package ir.obterix.app.data;
+
+import datasource.SourceFactory;
+import datasource.StreamSource;
+
+import checks.Checks;
+
+/**
+ * Wraps every source created by the inner factory in a {@link KeyInterceptSource}.
+ */
+final class KeyInterceptFactory implements SourceFactory {
+    private final SourceFactory inner;
+
+    public KeyInterceptFactory(SourceFactory inner) {
+        Checks.checkNotNullParameter(inner, "inner");
+        this.inner = inner;
+    }
+
+    /**
+     * Every call creates a fresh upstream and a fresh wrapper, so no read state is shared between
+     * sources.
+     */
+    @Override public StreamSource createDataSource() {
+        StreamSource upstream = this.inner.createDataSource();
+        // A null upstream fails here instead of inside the wrapper.
+        Checks.checkNotNullValue(upstream, "createDataSource(...)");
+        return new KeyInterceptSource(upstream);
+    }
+}
