@@ -4,9 +4,11 @@ import android.content.Context;
 
 import actions.LessonAction;
 import callbacks.BoundCallback;
-import cards.InfoRowContent;
-import cards.RefRowContent;
 import components.Widgets;
+import app.ui.content.LessonUi;
+import app.ui.content.PlayerUiState;
+import app.ui.content.LoadState;
+import app.ui.content.OkResult;
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.AppConfig;
 import ir.obterix.app.data.Cart;
@@ -61,7 +63,7 @@ public final class ScreenLambda implements e4.f_2 {
      * extraState and devicesState are cast to e4.c_2. state is cast to LessonScreenState.
      */
     public ScreenLambda(O2.x_2 onExamsClick, Context context, e4.c_2 onItemClick, QodsApp app, e4.a_2 onLessonsClick,
-            LessonScreenState state, v4.c_2 navController, e4.c_2 configState, e4.a_2 onOrdersClick,
+            PlayerUiState state, v4.c_2 navController, e4.c_2 configState, e4.a_2 onOrdersClick,
             P.X_2 listState, e4.c_2 extraState, e4.c_2 devicesState, P.X_2 searchState) {
         classId = 0;
         this.onExamsClick = onExamsClick;
@@ -108,7 +110,7 @@ public final class ScreenLambda implements e4.f_2 {
      * either the resume button or the purchase block depending on ownership, then quiz rows, the
      * discussion row, the descriptions and the media list.
      */
-    private final Object invoke(Object detailArg, Object composerArg, Object changedArg) {
+    private final Object lessonBody(Object detailArg, Object composerArg, Object changedArg) {
         R3.e_2 onItemClick = this.onItemClick;
         Object onExamsClick = this.onExamsClick;
         LessonDetail detail = (LessonDetail) detailArg;
@@ -352,7 +354,7 @@ public final class ScreenLambda implements e4.f_2 {
             }
             // The count and the unit word are joined with one space, and SPEECH kinds use a
             // different unit word.
-            M.d3_2.b(LessonUi.formatCount(mediaCount) + " " + (f4.k_2.a(detail.getKind(), "SPEECH")
+            M.d3_2.b(LessonUi.formatNumber(mediaCount) + " " + (f4.k_2.a(detail.getKind(), "SPEECH")
                     ? TextsKt.tx("lesson.7c026e", "\u0628\u062e\u0634")
                     : TextsKt.tx("lesson.c7a558", "\u062c\u0644\u0633\u0647")), chipModifier, headerText, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, M.T1_2.k(composer).o, composer, 0, 0, 65528);
@@ -414,9 +416,9 @@ public final class ScreenLambda implements e4.f_2 {
                     // title appears only for an in-progress item, and an item picked by a later
                     // pass gets the start label.
                     if (resume.getProgress() != null && !resume.getProgress().getCompleted()) {
-                        R3.j_2[] args = new R3.j_2[1];
+                        kotlin.Pair[] args = new kotlin.Pair[1];
                         String mediaTitle = resume.getTitle().toString();
-                        args[0] = new R3.j_2("0", mediaTitle);
+                        args[0] = new kotlin.Pair("0", mediaTitle);
                         playLabel = TextsKt.tx("lesson.1a2f6b", "\u0627\u062f\u0627\u0645\u0647: {0}", args);
                     } else {
                         playLabel = TextsKt.tx("lesson.f028d6", "\u0634\u0631\u0648\u0639 \u062f\u0631\u0633");
@@ -546,7 +548,7 @@ public final class ScreenLambda implements e4.f_2 {
                 M.T1_2.g(onQuiz,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier,
                         1.0F), 52, 0.0F, 2), false, ((M.g2_2) composer.k(M.h2_2.a)).c, null, null, null, null, null,
-                        X.f_2.b(-1609997295, new RefRowContent(detail, 6, ref), composer), composer, 805306416, 500);
+                        X.f_2.b(-1609997295, new app.ui.ScreenLambda(detail, 6, ref), composer), composer, 805306416, 500);
             }
             composer.p(false);
             DiscussionInfo discussion = detail.getDiscussion();
@@ -567,7 +569,7 @@ public final class ScreenLambda implements e4.f_2 {
                 M.T1_2.g(onDiscussion,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier,
                         1.0F), 52, 0.0F, 2), false, ((M.g2_2) composer.k(M.h2_2.a)).c, null, null, null, null, null,
-                        X.f_2.b(1194957109, new InfoRowContent(2, discussion), composer), composer, 805306416, 500);
+                        X.f_2.b(1194957109, new app.ui.LessonScreenContent(2, discussion), composer), composer, 805306416, 500);
             }
             composer.p(false);
             String shortDesc = detail.getShortDesc();
@@ -596,14 +598,14 @@ public final class ScreenLambda implements e4.f_2 {
             // An empty media list shows the empty-state message, while the header chip above still
             // reads 0.
             if (detail.getMedia().isEmpty()) {
-                LessonUi.EmptyState(TextsKt.tx("lesson.2f313c",
+                LessonUi.infoMessage(TextsKt.tx("lesson.2f313c",
                         "\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u062f\u0631\u0633 \u0645\u0646\u062a\u0634\u0631 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a"),
                         null, null, composer, 0);
             }
             composer.p(false);
             // state must be the LessonScreenState given to the lesson constructor. The account
             // variant stores a P.X_2 here but never reaches this line.
-            String currentMediaId = ((LessonScreenState) state).currentMediaId();
+            String currentMediaId = ((PlayerUiState) state).currentMediaId();
             composer.R(1816229765);
             v4.c_2 navController = this.navController;
             // The media callback is rebuilt when nav, app, context or onAction changes. It also
@@ -647,7 +649,7 @@ public final class ScreenLambda implements e4.f_2 {
     public final Object c(Object arg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
-                return invoke(arg, composerArg, changedArg);
+                return lessonBody(arg, composerArg, changedArg);
             default:
                 {
                     Me me = (Me) arg;
@@ -858,7 +860,7 @@ public final class ScreenLambda implements e4.f_2 {
                         composer.R(-1786577471);
                         // The error line appears only while errorState holds a non-null message.
                         if (errorMessage != null) {
-                            M.d3_2.b(errorMessage, null, LessonUi.errorColor(composer), 0L, null, null, null, 0L,
+                            M.d3_2.b(errorMessage, null, LessonUi.errorColor(composer, 0), 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -875,12 +877,12 @@ public final class ScreenLambda implements e4.f_2 {
                         O0.z_2 bold = O0.z_2.s;
                         M.d3_2.b(playbackTitle, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 196608, 0, 131038);
-                        R3.j_2[] speedArgs = new R3.j_2[1];
+                        kotlin.Pair[] speedArgs = new kotlin.Pair[1];
                         // String.valueOf turns the stored default speed into text, e.g. 1.5
                         // becomes "1.5". That text is put in place of {0} and then
                         // digit-localized.
                         String speed = String.valueOf(PlaybackSettings.defaultSpeed(context));
-                        speedArgs[0] = new R3.j_2("0", speed);
+                        speedArgs[0] = new kotlin.Pair("0", speed);
                         String speedText = LessonUi.localizeDigits(TextsKt.tx("account.15cd2c",
                                 "\u0633\u0631\u0639\u062a \u067e\u06cc\u0634\u200c\u0641\u0631\u0636: {0}\u00d7",
                                 speedArgs));
@@ -961,11 +963,11 @@ public final class ScreenLambda implements e4.f_2 {
                             if (row.getCurrent()) {
                                 nameWeight = O0.z_2.s;
                             }
-                            R3.j_2[] lastSeenArgs = new R3.j_2[1];
+                            kotlin.Pair[] lastSeenArgs = new kotlin.Pair[1];
                             M.d3_2.b(deviceLabel, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, null, composer, 0, 0, 131038);
                             String lastSeen = LessonUi.formatDate(row.getLastSeenAt(), true).toString();
-                            lastSeenArgs[0] = new R3.j_2("0", lastSeen);
+                            lastSeenArgs[0] = new kotlin.Pair("0", lastSeen);
                             String lastSeenText = TextsKt.tx("account.ef8fd7",
                                     "\u0622\u062e\u0631\u06cc\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647: {0}",
                                     lastSeenArgs);
@@ -1001,11 +1003,11 @@ public final class ScreenLambda implements e4.f_2 {
                                 null, 0L, 0L, null, O0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 196608, 0, 131038);
                         LoadState configState = (LoadState) this.configState;
-                        LoadedState loaded;
-                        // Any state other than LoadedState leaves config null and hides the whole
+                        OkResult loaded;
+                        // Any state other than OkResult leaves config null and hides the whole
                         // help and support block. The heading above is still shown.
-                        if (configState instanceof LoadedState) {
-                            loaded = (LoadedState) configState;
+                        if (configState instanceof OkResult) {
+                            loaded = (OkResult) configState;
                         } else {
                             loaded = null;
                         }
@@ -1025,11 +1027,11 @@ public final class ScreenLambda implements e4.f_2 {
                             composer.p(false);
                             composer.R(-1786511300);
                             if (!n4.p_2.W(config.getSupportPhone())) {
-                                R3.j_2[] phoneArgs = new R3.j_2[1];
+                                kotlin.Pair[] phoneArgs = new kotlin.Pair[1];
                                 // The phone number goes through localizeDigits before it is put
                                 // into the template.
                                 String phone = LessonUi.localizeDigits(config.getSupportPhone()).toString();
-                                phoneArgs[0] = new R3.j_2("0", phone);
+                                phoneArgs[0] = new kotlin.Pair("0", phone);
                                 M.d3_2.b(TextsKt.tx("account.ce8374",
                                         "\u062a\u0644\u0641\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc: {0}",
                                         phoneArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1038,9 +1040,9 @@ public final class ScreenLambda implements e4.f_2 {
                             composer.p(false);
                         }
                         composer.p(false);
-                        R3.j_2[] versionArgs = new R3.j_2[1];
+                        kotlin.Pair[] versionArgs = new kotlin.Pair[1];
                         String version = LessonUi.localizeDigits("0.6.0").toString();
-                        versionArgs[0] = new R3.j_2("0", version);
+                        versionArgs[0] = new kotlin.Pair("0", version);
                         String versionText = TextsKt.tx("account.232490", "\u0646\u0633\u062e\u0647 {0}", versionArgs);
                         J0.I versionStyle = ((M.g3_2) composer.k(M.h3_2.a)).o;
                         M.d3_2.b(versionText, null, ((M.i0_2) composer.k(M.k0_2.a)).s, 0L, null, null, null, 0L,

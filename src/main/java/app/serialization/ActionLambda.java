@@ -1,7 +1,8 @@
 package app.serialization;
 
-import serialsupport.GeneratedDescriptor;
-import serialsupport.SerializerHolder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import serialsupport.TextSerializer;
 import serialsupport.TripleSerializer;
 
@@ -10,20 +11,21 @@ import playback.PlaybackEngine;
 import ui.controls.ImageSource;
 
 import base.CoreFunctions;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import descriptorfactory.DescriptorFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import listui.ItemScope;
 
-import runtime.Checks;
+import checks.Checks;
 
-import sequences.TextMatch;
+import kotlin.text.MatchResult;
+import kotlin.collections.CollectionsKt;
 
-import serializers.PolymorphicSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 
 import transfer.IoTask;
 
@@ -66,27 +68,27 @@ public final class ActionLambda implements Function1 {
                 // access throws. With names ["a","b"], index 1 gives "b: " followed by that
                 // element's serial name.
                 int intValue = (Integer) obj;
-                SerialDescriptorImpl descriptor = (SerialDescriptorImpl) this.payload;
-                return descriptor.elementNames[intValue] + ": " + descriptor.elementDescriptors[intValue].getSerialName();
+                SerialDescriptor descriptor = (SerialDescriptor) this.payload;
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 1: {
-                Checks.checkParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                ((SerializerHolder) this.payload).getClass();
+                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                this.payload.getClass();
                 return Unit.INSTANCE;
             }
             case 2: {
                 int intValue = (Integer) obj;
-                GeneratedDescriptor descriptor = (GeneratedDescriptor) this.payload;
-                return descriptor.elementNames[intValue] + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
+                SerialDescriptor descriptor = (SerialDescriptor) this.payload;
+                return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 3: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Checks.checkParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleSerializer triple = (TripleSerializer) this.payload;
                 // Adding order fixes the element indices: first is 0, second is 1 and third is 2.
-                DescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());
-                DescriptorBuilder.element(builder, "third", triple.thirdSerializer.getDescriptor());
+                builder.element("first", triple.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("second", triple.secondSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
+                builder.element("third", triple.thirdSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -118,16 +120,16 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                return Texts.replaceMatch((Pair[]) this.payload, (TextMatch) obj);
+                return Texts.replaceMatch((Pair[]) this.payload, (MatchResult) obj);
             default: {
-                DescriptorBuilder builder = (DescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
                 Checks.checkParameter(builder, "$this$buildSerialDescriptor");
-                DescriptorBuilder.element(builder, "type", TextSerializer.DESCRIPTOR);
+                builder.element("type", TextSerializer.DESCRIPTOR, CollectionsKt.emptyList(), false);
                 // The value element's serial name wraps the base class name. A base class
                 // a.b.Shape gives "kotlinx.serialization.Polymorphic<a.b.Shape>".
-                DescriptorBuilder.element(builder, "value",
-                        DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.payload).baseClass.getName() + ">", PrimitiveKind.PRIMARY,
-                        new Descriptor[0]));
+                builder.element("value",
+                        DescriptorFactory.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.payload).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
+                        new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             }
         }

@@ -1,20 +1,19 @@
 package app.serialization;
 
-import serialsupport.ExtendedDescriptor;
-import serialsupport.GeneratedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import base.UnsignedByte;
 import base.UnsignedInt;
 import base.UnsignedLong;
 import base.UnsignedShort;
 
-import collect.ListBase;
+import kotlin.collections.AbstractList;
 
 import markers.MappedMarker;
 
-import runtime.Checks;
+import checks.Checks;
 
-import sparse.SparseStore;
+import android.util.SparseArray;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,12 +42,12 @@ public class ArrayIterator implements Iterator, MappedMarker {
         this.source = objArr;
     }
 
-    public ArrayIterator(ExtendedDescriptor descriptor) {
+    public ArrayIterator(SerialDescriptor descriptor) {
         this.tag = 0;
         this.source = descriptor;
         // The countdown starts at the element count, so an empty descriptor has no next element at
         // once.
-        this.position = descriptor.elementsCount;
+        this.position = descriptor.getElementsCount();
     }
 
     @Override
@@ -65,13 +64,13 @@ public class ArrayIterator implements Iterator, MappedMarker {
             case 4:
                 return this.position < ((short[]) this.source).length;
             case 5:
-                return this.position < ((ListBase) this.source).getSize();
+                return this.position < ((AbstractList) this.source).getSize();
             case 6:
                 return this.position < ((Object[]) this.source).length;
             case 7:
                 return this.position < ((ViewGroup) this.source).getChildCount();
             default:
-                return this.position < ((SparseStore) this.source).size();
+                return this.position < ((SparseArray) this.source).size();
         }
     }
 
@@ -80,12 +79,12 @@ public class ArrayIterator implements Iterator, MappedMarker {
         switch (this.tag) {
             case 0: {
                 // walks the element names from the first to the last
-                GeneratedDescriptor descriptor = (ExtendedDescriptor) this.source;
+                SerialDescriptor descriptor = (SerialDescriptor) this.source;
                 // With elementsCount 3, position goes 3, 2, 1 and yields indices 0, 1, 2. At 0,
                 // hasNext turns false.
                 int remaining = this.position--;
-                int index = descriptor.elementsCount - remaining;
-                return descriptor.elementNames[index];
+                int index = descriptor.getElementsCount() - remaining;
+                return descriptor.getElementName(index);
             }
             case 1: {
                 // Tags 1 to 4 test the bound before moving, so a failed next leaves position
@@ -130,7 +129,7 @@ public class ArrayIterator implements Iterator, MappedMarker {
                     throw new NoSuchElementException();
                 }
                 int i = this.position++;
-                return ((ListBase) this.source).get(i);
+                return ((AbstractList) this.source).get(i);
             }
             case 6:
                 try {
@@ -153,7 +152,7 @@ public class ArrayIterator implements Iterator, MappedMarker {
             }
             default: {
                 int i = this.position++;
-                return ((SparseStore) this.source).valueAt(i);
+                return ((SparseArray) this.source).valueAt(i);
             }
         }
     }

@@ -2,16 +2,15 @@ package app.serialization;
 
 import helpers.TaggedLambda;
 
-import serialsupport.ExtendedDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import collect.IndexedIterator;
+import kotlin.collections.IndexingIterator;
 
 import markers.MappedMarker;
 
-import runtime.Checks;
+import checks.Checks;
 
-import sequences.GeneratedSequence;
-import sequences.GeneratedSequenceIterator;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -32,14 +31,14 @@ public final class IterableWrapper implements Iterable, MappedMarker {
     public final Iterator iterator() {
         switch (this.tag) {
             case 0:
-                return new ArrayIterator((ExtendedDescriptor) this.source);
+                return new ArrayIterator((SerialDescriptor) this.source);
             case 1:
                 // Tag 1 expects a TaggedLambda whose value is an Object array; each item comes out
                 // paired with its index.
-                return new IndexedIterator(Checks.arrayIterator((Object[]) ((TaggedLambda) this.source).value));
+                return new IndexingIterator(Checks.arrayIterator((Object[]) ((TaggedLambda) this.source).value));
             default: {
-                GeneratedSequence sequence = (GeneratedSequence) this.source;
-                return new GeneratedSequenceIterator(sequence);
+                Sequence sequence = (Sequence) this.source;
+                return sequence.iterator();
             }
         }
     }

@@ -11,16 +11,18 @@ import navoptions.NavigateOptions;
 import navoptions.NavigationLambdas;
 import navoptions.PopUpOptions;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import json.DeferredDescriptor;
 import json.JsonDescriptorLambda;
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlin.collections.CollectionsKt;
 
-import runtime.Checks;
+import checks.Checks;
 
 import strings.StringConcat;
 
@@ -39,7 +41,7 @@ import java.util.Map;
  * Stateless callbacks picked by tag. Grouped cases share one behaviour, so those tags are
  * interchangeable.
  */
-public final class NavigationLambda implements Function1 {
+public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
 
     public final int tag;
 
@@ -47,28 +49,34 @@ public final class NavigationLambda implements Function1 {
         this.tag = tag;
     }
 
+    /** The same call under the short name the key selectors use. */
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
-                Checks.checkParameter((DescriptorBuilder) obj, "<this>");
+                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 1:
-                Checks.checkParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 // Adding order fixes the indices: JsonPrimitive 0, JsonNull 1, JsonLiteral 2,
                 // JsonObject 3, JsonArray 4.
-                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonPrimitive", new DeferredDescriptor(new JsonDescriptorLambda(0)));
-                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonNull", new DeferredDescriptor(new JsonDescriptorLambda(1)));
-                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonLiteral", new DeferredDescriptor(new JsonDescriptorLambda(2)));
-                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonObject", new DeferredDescriptor(new JsonDescriptorLambda(3)));
-                DescriptorBuilder.element((DescriptorBuilder) obj, "JsonArray", new DeferredDescriptor(new JsonDescriptorLambda(4)));
+                ((ClassSerialDescriptorBuilder) obj).element("JsonPrimitive", new DeferredDescriptor(new JsonDescriptorLambda(0)), CollectionsKt.emptyList(), false);
+                ((ClassSerialDescriptorBuilder) obj).element("JsonNull", new DeferredDescriptor(new JsonDescriptorLambda(1)), CollectionsKt.emptyList(), false);
+                ((ClassSerialDescriptorBuilder) obj).element("JsonLiteral", new DeferredDescriptor(new JsonDescriptorLambda(2)), CollectionsKt.emptyList(), false);
+                ((ClassSerialDescriptorBuilder) obj).element("JsonObject", new DeferredDescriptor(new JsonDescriptorLambda(3)), CollectionsKt.emptyList(), false);
+                ((ClassSerialDescriptorBuilder) obj).element("JsonArray", new DeferredDescriptor(new JsonDescriptorLambda(4)), CollectionsKt.emptyList(), false);
                 return unit;
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
                 Checks.checkParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through appendQuoted, then a colon, then the value's string form.
                 StringQuoting.appendQuoted(sb, str);
@@ -162,12 +170,12 @@ public final class NavigationLambda implements Function1 {
                 Pair pair = (Pair) obj;
                 Checks.checkParameter(pair, "it");
                 // pair.first must be an OfflineMeta, or the cast throws.
-                return ((OfflineMeta) pair.first).getLessonTitle();
+                return ((OfflineMeta) pair.getFirst()).getLessonTitle();
             }
             case 21: {
                 Pair pair = (Pair) obj;
                 Checks.checkParameter(pair, "it");
-                return ((OfflineMeta) pair.first).getTitle();
+                return ((OfflineMeta) pair.getFirst()).getTitle();
             }
             case 23:
             case 26: {

@@ -15,11 +15,11 @@ import collect.MapHelpers;
 
 import base.CoreFunctions;
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 
 import ranges.RangeHelpers;
 
-import runtime.Checks;
+import checks.Checks;
 
 import app.ui3.DiscussionUi;
 

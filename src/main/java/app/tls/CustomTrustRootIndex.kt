@@ -1,6 +1,6 @@
 package app.tls
 
-import T4.d_2
+import okhttp3.internal.tls.TrustRootIndex as d_2
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.security.cert.TrustAnchor
@@ -15,7 +15,7 @@ data class CustomTrustRootIndex(
     private val trustManager: X509TrustManager,
     private val findByIssuerAndSignatureMethod: Method,
 ) : d_2 {
-    override fun a(cert: X509Certificate): X509Certificate? {
+    override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
         return try {
             val trustAnchor = findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor
             trustAnchor.trustedCert

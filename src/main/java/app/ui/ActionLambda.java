@@ -8,7 +8,7 @@ import app.ui3.DiscussionUi;
 public final class ActionLambda implements e4.e_2 {
     /**
      * Kinds 0 to 3 select AppContent, CartContent, HomeHeader and AudioChooser; any other value
-     * goes to cartScreen. Each target receives action unchanged.
+     * goes to productsScreen (the shop screen that takes one action, openCart). Each target receives action unchanged.
      */
     public final int kind;
     public final e4.a_2 action;
@@ -45,7 +45,7 @@ public final class ActionLambda implements e4.e_2 {
                 return R3.z_2.a;
             default:
                 int Z5 = P.d_2.Z(this.changed | 1);
-                ShopScreens.cartScreen(this.action, composer, Z5);
+                ShopScreens.productsScreen(this.action, composer, Z5);
                 return R3.z_2.a;
         }
     }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import app.ui.content.FilterState;
+import app.ui.content.LessonFilter;
 import app.ui.content.LessonUi;
 
 import ir.obterix.app.data.TextsKt;
@@ -66,7 +66,7 @@ public final class BadgeContent implements Function3 {
                     // An empty list shows no badge at all rather than a zero. When a badge is
                     // shown, its content is kind 0 over the same state.
                     if (!((List) mutableState.getValue()).isEmpty()) {
-                        M.E_2.a(null, ((ExtraColors) composer2.consume(ThemeDefaults.shapes)).voice, ((ExtraColors) composer2.consume(ThemeDefaults.shapes)).onVoice, X.f_2.b(1068844818, new BadgeContent(mutableState, 0), composer2), composer2, 3072);
+                        M.E_2.a(null, ((ExtraColors) composer2.consume(ThemeDefaults.localExtraColors)).voice, ((ExtraColors) composer2.consume(ThemeDefaults.localExtraColors)).onVoice, X.f_2.b(1068844818, new BadgeContent(mutableState, 0), composer2), composer2, 3072);
                     }
                 }
                 return unit;
@@ -80,7 +80,7 @@ public final class BadgeContent implements Function3 {
                 } else {
                     // Only the "SPEECH" kind gets the speech wording. Any other kind, null
                     // included, gets the lesson wording.
-                    LessonUi.infoMessage(Intrinsics.areEqual(((FilterState) mutableState.getValue()).kind, "SPEECH") ? TextsKt.tx("lessons.b51d7b", "سخنرانی\u200cای پیدا نشد") : TextsKt.tx("lessons.9b5723", "درسی با این مشخصات پیدا نشد"), null, null, composer3, 0);
+                    LessonUi.infoMessage(Intrinsics.areEqual(((LessonFilter) mutableState.getValue()).kind, "SPEECH") ? TextsKt.tx("lessons.b51d7b", "سخنرانی\u200cای پیدا نشد") : TextsKt.tx("lessons.9b5723", "درسی با این مشخصات پیدا نشد"), null, null, composer3, 0);
                 }
                 return unit;
             case 3:

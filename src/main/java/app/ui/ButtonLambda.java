@@ -37,10 +37,10 @@ public final class ButtonLambda implements e4.e_2 {
                 // Reading the field makes ComposableSingletons finish static initialization first.
                 // The value read is not used.
                 X.a_2 first = ComposableSingletons.lambdaA;
-                LessonUi.previewContent(Z, composer);
+                LessonUi.previewContent(composer, Z);
                 return x;
             case 3:
-                AuthActions.AuthPrompt(P.d_2.Z(this.changed | 1), composer);
+                AuthActions.AuthPrompt(composer, P.d_2.Z(this.changed | 1));
                 return x;
             case 4:
                 android.support.v4.media.session.b_2.a(P.d_2.Z(this.changed | 1), composer);
@@ -52,7 +52,7 @@ public final class ButtonLambda implements e4.e_2 {
                 ShopScreens.deliveryNote(P.d_2.Z(this.changed | 1), composer);
                 return x;
             default:
-                ScreenUtils.emptyStateMessage(P.d_2.Z(this.changed | 1), composer);
+                ScreenUtils.emptyStateMessage(composer, P.d_2.Z(this.changed | 1));
                 return x;
         }
     }

@@ -12,6 +12,13 @@ public abstract class ComposableSingletons {
     public static final X.a_2 lambdaE;
     public static final X.a_2 lambdaF;
     public static final X.a_2 lambdaG;
+    // The same lambdas under the names other classes read them by: the whole app's content (the
+    // main screen, shown inside the theme and its background surface), and the two routes whose
+    // content captures nothing ("video/{w}" and "result/{id}").
+    public static final X.a_2 content;
+    public static final X.a_2 surfaceContent;
+    public static final X.a_2 videoContent;
+    public static final X.a_2 resultContent;
 
     static {
         ContentLambda first = ContentLambda.contentFirst;
@@ -22,5 +29,9 @@ public abstract class ComposableSingletons {
         lambdaE = new X.a_2(1580415108, RouteScreenLambda.routeLambda, false);
         lambdaF = new X.a_2(1346444295, RouteScreenLambda.detailLambda, false);
         lambdaG = new X.a_2(-250882084, NavContentLambda.badgeLambda, false);
+        content = lambdaA;
+        surfaceContent = lambdaA;
+        videoContent = lambdaE;
+        resultContent = lambdaF;
     }
 }

@@ -26,7 +26,7 @@ public final class ConnectivityWatcher extends ConnectivityManager.NetworkCallba
                 QodsApp qodsApp = (QodsApp) owner;
                 // Only launches NetworkAvailableTask on the app scope and returns, rather than
                 // running the work inside the callback.
-                q4.x_2.r(qodsApp.scope, null, null, new NetworkAvailableTask(qodsApp, null), 3);
+                q4.x_2.r(qodsApp.scope, null, null, new ProgressFlushTask(qodsApp, null), 3);
                 return;
             default:
                 X4.b_2.b((X4.b_2) owner, network, true);

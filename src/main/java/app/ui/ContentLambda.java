@@ -49,7 +49,7 @@ public final class ContentLambda implements e4.e_2 {
                 } else {
                     // reads the shared lambda holder; the value itself is not used
                     X.a_2 content = ComposableSingletons.content;
-                    LessonUi.previewContent(6, composer2);
+                    LessonUi.previewContent(composer2, 6);
                 }
                 return unit;
             default:

@@ -73,10 +73,10 @@ public final class DialogContent implements e4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
-                    R3.j_2[] pairArr = new R3.j_2[1];
+                    kotlin.Pair[] pairArr = new kotlin.Pair[1];
                     // The key "0" fills the {0} placeholder in the template below, so key and
                     // placeholder must stay identical.
-                    pairArr[0] = new R3.j_2("0", ((MediaItemDto) payload).getTitle().toString());
+                    pairArr[0] = new kotlin.Pair("0", ((MediaItemDto) payload).getTitle().toString());
                     d3_2.b(TextsKt.tx("player.d6f7e0", "«{0}» از حافظه گوشی حذف شود؟ پخش آنلاین همچنان ممکن است.", pairArr), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class DialogContent implements e4.e_2 {
                     long remainingTime = ((c0_2) payload).k();
                     // Zero counts as time still left: only a negative value switches to the
                     // saved-answers message.
-                    d3_2.b(remainingTime >= 0 ? TextsKt.tx("quiz.c8e4d5", "آزمون ثبت نمی‌شود اما زمان آن ادامه دارد. می‌توانید تا پایان زمان دوباره وارد شوید.", new R3.j_2[0]) : TextsKt.tx("quiz.01adb9", "پاسخ‌های شما ذخیره شده‌اند و می‌توانید بعداً ادامه دهید.", new R3.j_2[0]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    d3_2.b(remainingTime >= 0 ? TextsKt.tx("quiz.c8e4d5", "آزمون ثبت نمی‌شود اما زمان آن ادامه دارد. می‌توانید تا پایان زمان دوباره وارد شوید.", new kotlin.Pair[0]) : TextsKt.tx("quiz.01adb9", "پاسخ‌های شما ذخیره شده‌اند و می‌توانید بعداً ادامه دهید.", new kotlin.Pair[0]), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
             default:
@@ -133,9 +133,9 @@ public final class DialogContent implements e4.e_2 {
                         deleteIcon = builder.b();
                         s0.c_2.k = deleteIcon;
                     }
-                    R3.j_2[] pairArr2 = new R3.j_2[1];
+                    kotlin.Pair[] pairArr2 = new kotlin.Pair[1];
                     // The line title fills {0} in the remove-from-cart label.
-                    pairArr2[0] = new R3.j_2("0", ((CartLine) payload).getTitle().toString());
+                    pairArr2[0] = new kotlin.Pair("0", ((CartLine) payload).getTitle().toString());
                     P0_2.a(deleteIcon, TextsKt.tx("shop.1c8a28", "حذف {0} از سبد", pairArr2), null, ((i0_2) composer6.k(k0_2.a)).s, composer6, 0, 4);
                 }
         }

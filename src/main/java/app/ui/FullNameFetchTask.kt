@@ -3,6 +3,8 @@ package app.ui
 import P.X_2
 import android.content.Context
 import app.ui2.requireQodsApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the current user's full name from `me()` into [result]; null if the request fails.
@@ -10,8 +12,10 @@ import app.ui2.requireQodsApp
 class FullNameFetchTask(
     private val context: Context,
     private val result: X_2<String?>,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, result: X_2<String?>, completion: Continuation<*>?) : this(context, result)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Catches every Throwable, cancellation included, so a cancelled fetch also leaves null.
         result.value =
             try {

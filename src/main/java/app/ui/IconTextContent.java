@@ -3,13 +3,10 @@ package app.ui;
 import app.runtime.Composer;
 
 import app.session.TextComposable;
-import app.session.ThemeColorKey;
-import app.session.ThemeColors;
 
-import app.ui.text.TextColor;
 
-import app.util.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Text lambda whose variant picks the color: 1 uses iconColor, 4 and 5 use textColor, and every
@@ -48,7 +45,7 @@ public final class IconTextContent implements Function2 {
                 } else {
                     // Read from the theme during composition, so the color follows the current
                     // ThemeColors.
-                    TextColor textColor2 = ((ThemeColors) composer2.consume(ThemeColorKey.key)).iconColor;
+                    J0.I textColor2 = ((M.g3_2) composer2.consume(M.h3_2.a)).n;
                     // 57342 also clears bits 13 and 16, the positions of the 1 and the color
                     // passed here; 3072 goes with them.
                     TextComposable.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textColor2, composer2, 0, 3072, 57342);
@@ -76,7 +73,7 @@ public final class IconTextContent implements Function2 {
                 if (((intValue2 & 3) == 2) && composer5.isSkipping()) {
                     composer5.skipCurrentGroup();
                 } else {
-                    TextColor textColor3 = ((ThemeColors) composer5.consume(ThemeColorKey.key)).textColor;
+                    J0.I textColor3 = ((M.g3_2) composer5.consume(M.h3_2.a)).k;
                     // 65534 clears bit 16 as well as bit 0, matching the position of the color
                     // argument.
                     TextComposable.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer5, 0, 0, 65534);
@@ -88,7 +85,7 @@ public final class IconTextContent implements Function2 {
                 if (((intValue3 & 3) == 2) && composer6.isSkipping()) {
                     composer6.skipCurrentGroup();
                 } else {
-                    TextColor textColor4 = ((ThemeColors) composer6.consume(ThemeColorKey.key)).textColor;
+                    J0.I textColor4 = ((M.g3_2) composer6.consume(M.h3_2.a)).k;
                     TextComposable.render(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer6, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class LessonScreenContent implements e4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    LessonUi.titledRow(((OfflineMeta) payload).getLessonTitle(), null, null, null, composer2, 0, 14);
+                    LessonUi.SectionHeader(((OfflineMeta) payload).getLessonTitle(), null, null, null, composer2, 0, 14);
                 }
                 return unit;
             case 2:
@@ -136,7 +136,7 @@ public final class LessonScreenContent implements e4.f_2 {
                     // archive suffix is chosen only for mode "READONLY", and an empty string
                     // otherwise. For example, 3 threads in READONLY give the formatted 3 with the
                     // question label and the suffix.
-                    d3_2.b(A0.F_2.h(discussionInfo.getThreadCount() > 0 ? TextsKt.tx("lesson.ff1991", "{0} سؤال", new R3.j_2("0", LessonUi.formatNumber(discussionInfo.getThreadCount()).toString())) : TextsKt.tx("lesson.f2da06", "طرح اشکالات درسی"), f4.k_2.a(discussionInfo.getMode(), "READONLY") ? TextsKt.tx("lesson.e53f8c", "، بایگانی") : ""), null, ((i0_2) composer3.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.k(h3_2.a)).o, composer3, 0, 0, 65530);
+                    d3_2.b(A0.F_2.h(discussionInfo.getThreadCount() > 0 ? TextsKt.tx("lesson.ff1991", "{0} سؤال", new kotlin.Pair("0", LessonUi.formatNumber(discussionInfo.getThreadCount()).toString())) : TextsKt.tx("lesson.f2da06", "طرح اشکالات درسی"), f4.k_2.a(discussionInfo.getMode(), "READONLY") ? TextsKt.tx("lesson.e53f8c", "، بایگانی") : ""), null, ((i0_2) composer3.k(k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g3_2) composer3.k(h3_2.a)).o, composer3, 0, 0, 65530);
                     composer3.p(true);
                 }
                 return unit;
@@ -153,7 +153,7 @@ public final class LessonScreenContent implements e4.f_2 {
                     // A null name falls back to the unknown-device label, so the {0} placeholder
                     // is never filled from null.
                     String deviceName = name == null ? TextsKt.tx("login.a3478c", "دستگاه نامشخص") : name;
-                    d3_2.b(TextsKt.tx("login.aa4a8c", "{0} — آخرین استفاده {1}", new R3.j_2("0", deviceName.toString()), new R3.j_2("1", LessonUi.formatTehranDateTime(limitDevice.getLastSeenAt(), false).toString())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    d3_2.b(TextsKt.tx("login.aa4a8c", "{0} — آخرین استفاده {1}", new kotlin.Pair("0", deviceName.toString()), new kotlin.Pair("1", LessonUi.formatTehranDateTime(limitDevice.getLastSeenAt(), false).toString())), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return unit;
         }

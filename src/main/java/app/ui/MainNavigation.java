@@ -381,8 +381,14 @@ public abstract class MainNavigation {
         o0.f_2 articleOutlined = ScreenUtils.getArticleIcon();
         // navItems is assigned only here, after all five TabItems exist. S3.m_2.i0 receives them
         // as an array in tab order, with the articles item built inline.
-        navItems = S3.m_2.i0(new TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new TabItem("articles", "nav.articles", "مقالات", articleFilled, articleOutlined)});
+        navItems = (List) S3.m_2.i0(new TabItem[]{tabItem, tabItem2, tabItem3, tabItem4, new TabItem("articles", "nav.articles", "مقالات", articleFilled, articleOutlined)});
     }
+
+    /**
+     * The same tab list under the name other screens read it by (reading it also makes sure this
+     * class has finished loading).
+     */
+    public static final List<TabItem> items = navItems;
 
     /**
      * Wraps appContent in T1_2.f with content that reads the showSplashScreen state, and starts
@@ -426,7 +432,7 @@ public abstract class MainNavigation {
                 it2 = new FullNameFetchTask(context, showSplashScreen, null);
                 composer.b0(it2);
             }
-            e4.e_2 startupEffect = (e4.e_2) it2;
+            kotlin.jvm.functions.Function2 startupEffect = (kotlin.jvm.functions.Function2) it2;
             composer.p(false);
             // The key R3.z_2.a is a constant, so P.d_2.f always gets the same key, while
             // startupEffect is replaced only when the context changes.
@@ -520,7 +526,7 @@ public abstract class MainNavigation {
                 it3 = new NavGraphSetup(primaryNavigator, secondaryNavigator, navController, 0);
                 composer.b0(it3);
             }
-            e4.c_2 graphBuilder = (e4.c_2) it3;
+            kotlin.jvm.functions.Function1 graphBuilder = (kotlin.jvm.functions.Function1) it3;
             composer.p(false);
             // With dirty = 18 the flags are 18 & 0xe = 2, plus 0x30, plus (18 << 3) & 0x380 = 128,
             // giving 178. The shift moves the modifier bits 16 and 32 up to 128 and 256.
@@ -546,7 +552,7 @@ public abstract class MainNavigation {
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
-            P0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             QodsApp qodsApp = ScreenUtils.requireQodsApp((Context) composer.k(localContext));
             // isLoggedIn is a state over qodsApp.getSession().getLoggedIn(). Calling getValue() on
             // it further down makes this function depend on its changes.
@@ -653,7 +659,7 @@ public abstract class MainNavigation {
                 it5 = new NotificationPermissionTask(launcher, qodsApp, isLoggedIn, null);
                 composer.b0(it5);
             }
-            e4.e_2 loginEffect = (e4.e_2) it5;
+            kotlin.jvm.functions.Function2 loginEffect = (kotlin.jvm.functions.Function2) it5;
             composer.p(false);
             P.d_2.f(composer, loginEffect, loggedIn);
             boolean lessonActive = p0_2.q(composer);
@@ -874,7 +880,7 @@ public abstract class MainNavigation {
         if (scope != null) {
             // KeepScreenOnRestart keeps changed and enabled so the scope can rerun this call with
             // the same inputs.
-            scope.d = new KeepScreenOnRestart(changed, 0, enabled);
+            scope.d = new ToggleLambda(changed, 0, enabled);
         }
     }
 
@@ -886,5 +892,14 @@ public abstract class MainNavigation {
         if (!R2.C_2.o(navController, route)) {
             navController.l(route, new NavigationLambda(4));
         }
+    }
+
+    /**
+     * Opens a main section (a tab route such as "lessons" or "speeches") the way the tabs do: back
+     * to it when it is already on the back stack, else navigated to with the stack popped to home
+     * and no second copy on top.
+     */
+    public static final void navigateToSection(R2.C_2 navController, String route) {
+        ensureRoute(navController, route);
     }
 }

@@ -70,7 +70,7 @@ public final class MediaBodyContent implements e4.e_2 {
             // The NavAction with tag 21 is rebuilt only when h(session) reports a change or the
             // slot is empty.
             if (sessionChanged || value == P.l_2.a) {
-               value = new NavAction(session, 21);
+               value = new NavigateAction(session, 21);
                composer.b0(value);
             }
 
@@ -85,7 +85,7 @@ public final class MediaBodyContent implements e4.e_2 {
          // check above.
          if (!showPlayer) {
             l1_2.a(null, ((i0_2) composer.k(k0_2.a)).I, 0L, 0, null,
-                  X.f_2.b(-317374666, new PanelContent(title, onAction, 1), composer), composer, 199680);
+                  X.f_2.b(-317374666, new NavItemsContent(title, onAction, 1), composer), composer, 199680);
          }
 
          // Closes the group opened before the showPlayer check. p(true) then closes the column

@@ -36,7 +36,7 @@ public final class NavContentLambda implements e4.f_2 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    LessonUi.statusIcon(6, composer, androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0f, 16, 1), 40), false);
+                    LessonUi.statusIcon(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.a_2.k(b0.n_2.a, 0.0f, 16, 1), 40), false, composer, 6);
                 }
                 return R3.z_2.a;
             default:

@@ -67,8 +67,8 @@ public final class NavGraphSetup implements Function1 {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 // A null builder fails here, before any route is registered.
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                Function1<String, Unit> function1 = (Function1) first;
-                Function1<String, Unit> function12 = (Function1) second;
+                e4.c_2 function1 = (e4.c_2) first;
+                e4.c_2 function12 = (e4.c_2) second;
                 NavController navController = (NavController) third;
                 S3.D_2.q(navGraphBuilder, "home", new X.a_2(-1634812039, new MediaDetailScreen(function1, function12, navController), true));
                 S3.D_2.q(navGraphBuilder, "lessons", new X.a_2(436557424, new ListScreen(function1, function12, 0), true));
@@ -111,23 +111,22 @@ public final class NavGraphSetup implements Function1 {
             case 2:
                 String key = (String) arg;
                 Intrinsics.checkNotNullParameter(key, "k");
-                Object stable = ShopScreens.$stable;
                 // A null current value never equals the key, so it counts as a change and triggers
                 // a reset.
                 String current = (String) ((MutableState) second).getValue();
                 // Only hand over a reset when the key actually changed
                 if (!key.equals(current)) {
-                    ((Function1) first).invoke(new ResetStateAction(key, (MutableState) second, (MutableState) third, 1));
+                    ((Function1) first).invoke(new ResetStateAction(key, (P.X_2) second, (P.X_2) third, 1));
                 }
                 return unit;
             default:
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                X.a_2 headerContent = new X.a_2(-1063851350, new PageContentLambda(1, (MutableState) third, (Function1) first), true);
+                X.a_2 headerContent = new X.a_2(-1063851350, new PageContentLambda(1, (P.X_2) third, e4.c_2.of((Function1) first)), true);
                 // The header is added unconditionally and before the rows, so it comes first and
                 // still shows when the list is empty.
                 LazyListScope.A(lazyListScope, null, headerContent, 3);
-                X.a_2 rowContent = new X.a_2(-632812321, new ListRowContent((List) second, (Function1) first, (MutableState) third, 0), true);
+                X.a_2 rowContent = new X.a_2(-632812321, new ListRowContent((List) second, (Function1) first, (P.X_2) third, 0), true);
                 List list = (List) second;
                 // The row count is taken from the list size at this moment, while the key and item
                 // lambdas keep the list itself. The list must therefore not change size unless

@@ -12,21 +12,19 @@ import app.session.LocalThemeColors;
 import app.session.NavBarItems;
 import app.session.NavRailItems;
 import app.session.RailItemColors;
-import app.session.ThemeColors2;
 
-import app.ui.material.NavigationBarScope;
 import app.ui.material.NavigationRailLayout;
 import app.ui.material.NavigationRailScope;
 
 import app.ui.tokens.BarTokens;
 import app.ui.tokens.RailTokens;
 
-import app.util.Checks;
-import app.util.ComposeFunction3;
-import app.util.Function0;
-import app.util.Function1;
-import app.util.Pair;
-import app.util.Unit;
+import checks.Checks;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import ui.graphics.Color;
 
@@ -38,7 +36,7 @@ import java.util.List;
  * Emits one item for each entry of MainNavigation.navItems. Variant 0 builds rail items between
  * two weighted spacers; any other variant builds bar items.
  */
-public final class NavItemsContent implements ComposeFunction3 {
+public final class NavItemsContent implements Function3 {
     public final int variant;
 
     public final Function1 onSelect;
@@ -57,10 +55,10 @@ public final class NavItemsContent implements ComposeFunction3 {
         Function1 onSelect = this.onSelect;
         switch (this.variant) {
             case 0:
-                NavigationRailScope navigationRailScope = (NavigationRailScope) receiver;
+                androidx.compose.foundation.layout.ColumnScope navigationRailScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Checks.requireParam(navigationRailScope, "$this$NavigationRail");
+                Checks.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                 // When the caller left bit 6 unset, the flags gain 4 if the scope changed or 2 if
                 // not. Masked with 0x13 (19), a result of 18 means nothing changed, and only then
                 // may the group be skipped.
@@ -94,16 +92,16 @@ public final class NavItemsContent implements ComposeFunction3 {
                         CompositionLocal localThemeColors = LocalThemeColors.key;
                         // The same local is read three times; icon and text both start from
                         // contentColor.
-                        long selectedIndicator = ((ThemeColors2) composer.consume(localThemeColors)).containerColor;
-                        long selectedIcon = ((ThemeColors2) composer.consume(localThemeColors)).contentColor;
-                        long selectedText = ((ThemeColors2) composer.consume(localThemeColors)).contentColor;
+                        long selectedIndicator = ((M.i0_2) composer.consume(localThemeColors)).h;
+                        long selectedIcon = ((M.i0_2) composer.consume(localThemeColors)).i;
+                        long selectedText = ((M.i0_2) composer.consume(localThemeColors)).i;
                         long unselectedIcon = LocalThemeColors.colorFor(RailTokens.iconRole, composer);
                         long unselectedText = LocalThemeColors.colorFor(RailTokens.textRole, composer);
                         // Disabled colors are the unselected ones at 0.38 alpha.
                         long disabledIcon = Color.withAlpha(0.38f, unselectedIcon);
                         long disabledText = Color.withAlpha(0.38f, unselectedText);
-                        ThemeColors2 colors = (ThemeColors2) composer.consume(localThemeColors);
-                        RailItemColors railColors = colors.railColors;
+                        M.i0_2 colors = (M.i0_2) composer.consume(localThemeColors);
+                        RailItemColors railColors = RailItemColors.cached(colors);
                         // Any color equal to 16 is replaced below by the matching cached default.
                         long j = 16;
                         // Defaults are built once and stored on the ThemeColors2, so later items
@@ -119,7 +117,7 @@ public final class NavItemsContent implements ComposeFunction3 {
                             long resolve5 = LocalThemeColors.resolve(colors, m);
                             long withAlpha = Color.withAlpha(0.38f, LocalThemeColors.resolve(colors, i));
                             railColors = new RailItemColors(resolve, resolve2, resolve3, resolve4, resolve5, withAlpha, Color.withAlpha(0.38f, LocalThemeColors.resolve(colors, m)));
-                            colors.railColors = railColors;
+                            RailItemColors.cache(colors, railColors);
                         }
                         if (selectedIcon == j) {
                             selectedIcon = railColors.selectedIcon;
@@ -151,10 +149,10 @@ public final class NavItemsContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                NavigationBarScope navigationBarScope = (NavigationBarScope) receiver;
+                androidx.compose.foundation.layout.RowScope navigationBarScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Checks.requireParam(navigationBarScope, "$this$NavigationBar");
+                Checks.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // Computed once because the scope bits are also forwarded to barItem.
                 int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(navigationBarScope) ? 4 : 2) : intValue2;
                 if ((changedFlags & 0x13) == 18 && composer2.isSkipping()) {
@@ -177,9 +175,9 @@ public final class NavItemsContent implements ComposeFunction3 {
                         ComposableFunction composableLambda3 = ComposableLambdaKt.composableLambda(842834905, new ThemeScaffold(selectedRoute2, route2, tabItem2, value2, 1), composer2);
                         ComposableFunction composableLambda4 = ComposableLambdaKt.composableLambda(810238518, new IconTextContent(value2, 1), composer2);
                         CompositionLocal localThemeColors2 = LocalThemeColors.key;
-                        long selectedIndicator2 = ((ThemeColors2) composer2.consume(localThemeColors2)).containerColor;
-                        long selectedIcon2 = ((ThemeColors2) composer2.consume(localThemeColors2)).contentColor;
-                        long selectedText2 = ((ThemeColors2) composer2.consume(localThemeColors2)).contentColor;
+                        long selectedIndicator2 = ((M.i0_2) composer2.consume(localThemeColors2)).h;
+                        long selectedIcon2 = ((M.i0_2) composer2.consume(localThemeColors2)).i;
+                        long selectedText2 = ((M.i0_2) composer2.consume(localThemeColors2)).i;
                         // Unlike the rail branch, the unselected and disabled colors start at
                         // Color.unspecified. Each one takes the cached bar default only where that
                         // value equals 16.
@@ -188,8 +186,8 @@ public final class NavItemsContent implements ComposeFunction3 {
                         long unselectedText2 = j2;
                         long disabledIcon2 = j2;
                         long disabledText2 = j2;
-                        ThemeColors2 colors2 = (ThemeColors2) composer2.consume(localThemeColors2);
-                        BarItemColors barColors = colors2.barColors;
+                        M.i0_2 colors2 = (M.i0_2) composer2.consume(localThemeColors2);
+                        BarItemColors barColors = BarItemColors.cached(colors2);
                         long j3 = 16;
                         // Cached on the ThemeColors2 just like the rail defaults.
                         if (barColors == null) {
@@ -203,7 +201,7 @@ public final class NavItemsContent implements ComposeFunction3 {
                             long resolve10 = LocalThemeColors.resolve(colors2, m2);
                             long withAlpha2 = Color.withAlpha(0.38f, LocalThemeColors.resolve(colors2, i2));
                             barColors = new BarItemColors(resolve6, resolve7, resolve8, resolve9, resolve10, withAlpha2, Color.withAlpha(0.38f, LocalThemeColors.resolve(colors2, m2)));
-                            colors2.barColors = barColors;
+                            BarItemColors.cache(colors2, barColors);
                         }
                         if (selectedIcon2 == j3) {
                             selectedIcon2 = barColors.selectedIcon;

@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function0;
  * Several kinds make the same call (audio, cart, products, library), so callers are bound to the
  * numbers, and renumbering changes where they lead.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements e4.a_2 {
     public final int kind;
-    public final NavController navController;
+    public final R2.C_2 navController;
 
-    public NavigateAction(NavController navController, int kind) {
+    public NavigateAction(R2.C_2 navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Goes through MainNavigation.ensureRoute rather than calling the controller

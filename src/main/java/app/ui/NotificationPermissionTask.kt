@@ -4,13 +4,17 @@ import P.X_2
 import android.os.Build
 import e.i_2
 import ir.obterix.app.QodsApp
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class NotificationPermissionTask(
     private val launcher: i_2,
     private val app: QodsApp,
     private val enabledFlag: X_2<Boolean>,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(launcher: i_2, app: QodsApp, enabledFlag: X_2<Boolean>, completion: Continuation<*>?) : this(launcher, app, enabledFlag)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // A false flag skips both the permission request and the flush.
         if (!enabledFlag.value) return
         // POST_NOTIFICATIONS is a runtime permission only from Android 13; older versions go

@@ -31,7 +31,6 @@ import notifications.NotificationViews;
 
 import posts.PostViews;
 
-import screens.CardModel;
 import screens.CartViews;
 import screens.CommonViews;
 import screens.ItemCardContent;
@@ -94,7 +93,7 @@ public final class ScreenLambda implements e4.f_2 {
                   boolean controllerChanged = composer.h(navController);
                   Object value = composer.I();
                   if (controllerChanged || value == empty) {
-                     value = new NavAction(navController, 18);
+                     value = new NavigateAction(navController, 18);
                      composer.b0(value);
                   }
 
@@ -103,7 +102,7 @@ public final class ScreenLambda implements e4.f_2 {
                   // by a later p(false), so adding or removing one unbalances the groups that
                   // follow.
                   composer.p(false);
-                  TopBarButtons.CartButton(onClick, composer, 0);
+                  MainNavigation.CartContent(onClick, composer, 0);
                }
 
                // Closes the group opened before the cart check. It runs whether or not the cart
@@ -115,7 +114,7 @@ public final class ScreenLambda implements e4.f_2 {
                   boolean controllerChanged = composer.h(navController);
                   Object value = composer.I();
                   if (controllerChanged || value == empty) {
-                     value = new NavAction(navController, 19);
+                     value = new NavigateAction(navController, 19);
                      composer.b0(value);
                   }
 
@@ -131,13 +130,13 @@ public final class ScreenLambda implements e4.f_2 {
                   boolean controllerChanged = composer.h(navController);
                   Object value = composer.I();
                   if (controllerChanged || value == empty) {
-                     value = new NavAction(navController, 20);
+                     value = new NavigateAction(navController, 20);
                      composer.b0(value);
                   }
 
                   e4.a_2 onClick = (e4.a_2) value;
                   composer.p(false);
-                  TopBarButtons.ProfileButton(onClick, composer, 0);
+                  MainNavigation.AppContent(onClick, composer, 0);
                }
             }
             return unit;
@@ -179,7 +178,7 @@ public final class ScreenLambda implements e4.f_2 {
                // Kinds 2 and 3 differ only in the cast type, the ItemCardContent tag (0 or 1) and
                // the group key passed to X.f_2.b.
                CommonViews.SectionCard(null,
-                     X.f_2.b(-2115805540, new ItemCardContent((CardModel) payload, 0, (e4.c_2) extra), composer),
+                     X.f_2.b(-2115805540, new ItemCardContent((app.ui.content.LoadState) payload, 0, (e4.c_2) extra), composer),
                      composer, 48, 1);
             }
             return unit;
@@ -260,14 +259,14 @@ public final class ScreenLambda implements e4.f_2 {
                   }
 
                   if (idx != null) {
-                     R3.j_2[] args = new R3.j_2[2];
+                     kotlin.Pair[] args = new kotlin.Pair[2];
                      int position = idx.intValue();
                      // Numbers start at 1 for display. A match at index 2 gives formatNumber(3) as
                      // {0} and that session's title as {1}.
                      String sessionNumber = CommonViews.formatNumber(position + 1).toString();
-                     args[0] = new R3.j_2("0", sessionNumber);
+                     args[0] = new kotlin.Pair("0", sessionNumber);
                      String sessionTitle = ((MediaItemDto) sessions.get(position)).getTitle().toString();
-                     args[1] = new R3.j_2("1", sessionTitle);
+                     args[1] = new kotlin.Pair("1", sessionTitle);
                      label = TextsKt.tx("discussion.4d833e", "جلسه {0}: {1}", args);
                   } else {
                      label = null;
@@ -388,17 +387,17 @@ public final class ScreenLambda implements e4.f_2 {
                P.P0_2 typography = h3_2.a;
                d3_2.b(quizTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((g3_2) composer.k(typography)).m, composer, 0, 0, 65534);
-               R3.j_2[] countArgs = new R3.j_2[1];
+               kotlin.Pair[] countArgs = new kotlin.Pair[1];
                String questionCount = CommonViews.formatNumber(quiz.getQuestionCount()).toString();
-               countArgs[0] = new R3.j_2("0", questionCount);
+               countArgs[0] = new kotlin.Pair("0", questionCount);
                String questions = TextsKt.tx("lesson.8cf019", "{0} سؤال،", countArgs);
                Number durationMin = quiz.getDurationMin();
                String duration;
                // A null durationMin, or a null result from tx, shows the no-time-limit text.
                if (durationMin != null) {
-                  R3.j_2[] durationArgs = new R3.j_2[1];
+                  kotlin.Pair[] durationArgs = new kotlin.Pair[1];
                   String minutes = CommonViews.formatNumber(durationMin.intValue()).toString();
-                  durationArgs[0] = new R3.j_2("0", minutes);
+                  durationArgs[0] = new kotlin.Pair("0", minutes);
                   duration = TextsKt.tx("common.91618f", "{0} دقیقه", durationArgs);
                   if (duration == null) {
                      duration = TextsKt.tx("lesson.975a84", "بدون محدودیت زمانی");

@@ -3,13 +3,13 @@ package app.ui;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
-import app.session.AppTheme;
+import M.T1_2;
 
-import app.ui.sheet.SheetState;
+import R2.C_2;
 
-import app.util.Function0;
-import app.util.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Emits the sheet only while visible is false; when visible is true nothing is composed.
@@ -17,9 +17,9 @@ import app.util.Unit;
 public final class SheetContent implements Function2 {
     public final boolean visible;
 
-    public final SheetState sheetState;
+    public final C_2 sheetState;
 
-    public SheetContent(boolean z, SheetState sheetState) {
+    public SheetContent(boolean z, C_2 sheetState) {
         this.visible = z;
         this.sheetState = sheetState;
     }
@@ -31,7 +31,7 @@ public final class SheetContent implements Function2 {
             composer.skipCurrentGroup();
         } else if (!this.visible) {
             composer.startGroup(1698025822);
-            SheetState sheetState = this.sheetState;
+            C_2 sheetState = this.sheetState;
             // Compares by instance, so a different SheetState object rebuilds the dismiss
             // callback.
             boolean changed = composer.changedInstance(sheetState);
@@ -44,7 +44,7 @@ public final class SheetContent implements Function2 {
             }
             Function0 onDismiss = (Function0) rememberedValue;
             composer.endGroup(false);
-            AppTheme.sheet(onDismiss, null, false, null, null, ComposableSingletons.lambdaD, composer, 196608, 30);
+            T1_2.f(onDismiss, null, false, null, null, ComposableSingletons.lambdaD, composer, 196608, 30);
         }
         return Unit.INSTANCE;
     }

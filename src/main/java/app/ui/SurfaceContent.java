@@ -39,10 +39,10 @@ public final class SurfaceContent implements e4.e_2 {
          String title = this.title;
          boolean compact = this.compact;
          String subtitle = this.subtitle;
-         X.a_2 titleContent = X.f_2.b(-1985387646, new TopBarTitle(title, subtitle, compact), composer);
+         X.a_2 titleContent = X.f_2.b(-1985387646, new TabContent(title, subtitle, compact), composer);
          boolean enabled = this.enabled;
          R2.C_2 session = this.session;
-         X.a_2 navigationIcon = X.f_2.b(-1476608832, new TopBarNavigationIcon(enabled, session), composer);
+         X.a_2 navigationIcon = X.f_2.b(-1476608832, new SheetContent(enabled, session), composer);
          X.a_2 actions = X.f_2.b(-852994377, new ScreenLambda(title, 0, session), composer);
          float barHeight = f3_2.a;
          P0_2 colorSchemeLocal = k0_2.a;

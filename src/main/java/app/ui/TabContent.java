@@ -3,16 +3,12 @@ package app.ui;
 import app.runtime.Composer;
 
 import app.session.TextComposable;
-import app.session.ThemeColorKey;
-import app.session.ThemeColors;
 
 import app.ui.content.LessonUi;
-import app.ui.modifier.ModifierChain2;
 
-import app.util.Function2;
-import app.util.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-import app.ui.text.TextColor;
 
 /**
  * Tab label: the home route shows a loading indicator, and any other route shows the title in
@@ -39,11 +35,11 @@ public final class TabContent implements Function2 {
             // composer state.
             if (this.route.equals("home")) {
                 composer.startGroup(1698017836);
-                LessonUi.indicator(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(ModifierChain2.base, 40), 150), this.loading, false, composer, 6, 4);
+                LessonUi.indicator(androidx.compose.foundation.layout.c_2.r(androidx.compose.foundation.layout.c_2.g(b0.n_2.a, 40), 150), this.loading, false, composer, 6, 4);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1698020961);
-                TextColor textColor2 = ((ThemeColors) composer.consume(ThemeColorKey.key)).labelColor;
+                J0.I textColor2 = ((M.g3_2) composer.consume(M.h3_2.a)).n;
                 String str = this.title;
                 Composer composer2 = composer;
                 // 65534 leaves bit 16 clear, which is the position of the color argument.

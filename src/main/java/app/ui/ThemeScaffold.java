@@ -73,7 +73,7 @@ public final class ThemeScaffold implements e4.e_2 {
                     }
                     e4.a_2 function0 = (e4.a_2) objRememberedValue;
                     composer3.p(false);
-                    M.T1_2.h(function0, null, false, null, null, null, null, null, null, LabelStyles.labelContent, composer3, 805306368, 510);
+                    M.T1_2.h(function0, null, false, null, null, null, null, null, null, LabelStyles.labelStyleD, composer3, 805306368, 510);
                     break;
                 } else {
                     composer3.M();

@@ -46,7 +46,7 @@ public final class ToggleLambda implements e4.e_2 {
                 integer.getClass();
                 int Z = P.d_2.Z(i2 | 1);
                 X.a_2 first = ComposableSingletons.lambdaA;
-                DiscussionUi.ThemedSurface(Z, composer, z);
+                DiscussionUi.ThemedSurface(z, composer, Z);
                 break;
         }
         return x;

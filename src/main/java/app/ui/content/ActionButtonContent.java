@@ -345,7 +345,7 @@ public final class ActionButtonContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) != 16 || !composer.z()) {
-          LessonUi.titledRow(TextsKt.tx("quiz.90d117", "\u067e\u0627\u0633\u062e\u200c\u0646\u0627\u0645\u0647"), null, null, null, composer, 0, 14);
+          LessonUi.SectionHeader(TextsKt.tx("quiz.90d117", "\u067e\u0627\u0633\u062e\u200c\u0646\u0627\u0645\u0647"), null, null, null, composer, 0, 14);
         } else {
           composer.M();
         }
@@ -477,7 +477,7 @@ public final class ActionButtonContent implements Function3 {
         if ((changed & 17) != 16 || !composer.z()) {
           // Case 16 passes a null second argument with flags 0 and 14. Here the second argument is
           // set and the flags become 48 and 12, so change them together with the arguments.
-          LessonUi.titledRow(TextsKt.tx("shop.fc3452", "\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634"), a_2.m(n_2.a, 0.0f, 0, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
+          LessonUi.SectionHeader(TextsKt.tx("shop.fc3452", "\u0627\u0642\u0644\u0627\u0645 \u0633\u0641\u0627\u0631\u0634"), a_2.m(n_2.a, 0.0f, 0, 0.0f, 0.0f, 13), null, null, composer, 48, 12);
         } else {
           composer.M();
         }
@@ -503,7 +503,7 @@ public final class ActionButtonContent implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) != 16 || !composer.z()) {
-          LessonUi.skeletonList(6, composer, 6, 0);
+          LessonUi.skeletonList(6, 0, composer, 6);
         } else {
           composer.M();
         }

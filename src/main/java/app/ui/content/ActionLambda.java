@@ -39,13 +39,13 @@ public final class ActionLambda implements Function2 {
                     // The captured changed value always has its low bit set before being passed
                     // on.
                     int flags = ChangedFlags.update(changed | 1);
-                    ShopScreens.purchasesScreen(onSelect, onBack, onConfirm, composer, flags);
+                    ShopScreens.cartScreen(e4.c_2.of(onSelect), e4.a_2.of(onBack), e4.a_2.of(onConfirm), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    ShopScreens.purchasesScreen(onSelect, onBack, onConfirm, composer, flags);
+                    ShopScreens.cartScreen(e4.c_2.of(onSelect), e4.a_2.of(onBack), e4.a_2.of(onConfirm), composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,16 +7,16 @@ import ir.obterix.app.data.Api;
  * query and scope.
  */
 public final class ApiContentLambda implements e4.e_2 {
-    public final q4.v_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Api api;
     public final String query;
     public final e4.c_2 onResult;
     public final P.X_2 titleState;
-    public final Z.w_2 cache;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap cache;
     public final P.X_2 subtitleState;
     public final P.X_2 bodyState;
 
-    public ApiContentLambda(P.X_2 titleState, P.X_2 subtitleState, P.X_2 bodyState, Z.w_2 cache, e4.c_2 onResult, Api api, String query, q4.v_2 scope) {
+    public ApiContentLambda(P.X_2 titleState, P.X_2 subtitleState, P.X_2 bodyState, androidx.compose.runtime.snapshots.SnapshotStateMap cache, e4.c_2 onResult, Api api, String query, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.api = api;
         this.query = query;
@@ -43,12 +43,12 @@ public final class ApiContentLambda implements e4.e_2 {
             if (changed || cached == P.l_2.a) {
                 P.X_2 body = bodyState;
                 P.X_2 title = titleState;
-                Z.w_2 cacheMap = cache;
+                androidx.compose.runtime.snapshots.SnapshotStateMap cacheMap = cache;
                 e4.c_2 callback = onResult;
-                q4.v_2 coroutineScope = scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 Api service = api;
                 P.X_2 subtitle = subtitleState;
-                cached = new LessonTask(title, subtitle, body, cacheMap, callback, service, str, coroutineScope);
+                cached = new LessonTask(title, subtitle, body, cacheMap, callback, service, str, (coroutines.Scope) coroutineScope);
                 composer.b0(cached);
             }
             e4.a_2 onClick = (e4.a_2) cached;

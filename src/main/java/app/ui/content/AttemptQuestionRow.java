@@ -9,10 +9,10 @@ import ir.obterix.app.data.QuestionDto;
 public final class AttemptQuestionRow implements e4.f_2 {
     public final AttemptView attempt;
     public final boolean locked;
-    public final Z.w_2 answers;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap answers;
     public final P.b0_2 progress;
 
-    public AttemptQuestionRow(AttemptView attempt, boolean locked, Z.w_2 answers, P.b0_2 progress) {
+    public AttemptQuestionRow(AttemptView attempt, boolean locked, androidx.compose.runtime.snapshots.SnapshotStateMap answers, P.b0_2 progress) {
         this.attempt = attempt;
         this.locked = locked;
         this.answers = answers;
@@ -46,7 +46,7 @@ public final class AttemptQuestionRow implements e4.f_2 {
                 long background;
                 if (index == progress.k()) {
                     composer.R(-1630292695);
-                    background = LessonUi.secondaryTextColor(composer);
+                    background = LessonUi.secondaryTextColor(composer, 0);
                 } else if (answers.get(question.getId()) != null) {
                     composer.R(-1630290796);
                     background = ((M.i0_2) composer.k(M.k0_2.a)).c;

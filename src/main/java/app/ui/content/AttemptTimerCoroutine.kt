@@ -72,7 +72,7 @@ suspend fun attemptTimerCoroutine(
                         val result = api.submit(attemptId, submitBody)
                         onExpiredCallback(result.attemptId)
                     } catch (e: Exception) {
-                        errorStateRef.value = userMessage(e) + "\n" +
+                        errorStateRef.value = e.userMessage() + "\n" +
                                 tx("quiz.09102f", "پاسخ‌های شما روی دستگاه حفظ شده‌اند؛ دوباره تلاش کنید.")
                     } finally {
                         timerStateRef.value = false
@@ -87,6 +87,6 @@ suspend fun attemptTimerCoroutine(
     } catch (e: Exception) {
         // This also catches load and date-parsing failures, and the exception thrown when
         // serverNow is null.
-        errorStateRef.value = userMessage(e)
+        errorStateRef.value = e.userMessage()
     }
 }

@@ -25,19 +25,19 @@ public final class AuthModeAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                AuthActions.submit(this.first, this.second, this.third, AuthMode.REGISTER);
+                AuthActions.submit(this.first, this.second, this.third, AuthStep.REGISTER);
                 return Unit.INSTANCE;
             case 1:
-                AuthActions.submit(this.first, this.second, this.third, AuthMode.LOGIN);
+                AuthActions.submit(this.first, this.second, this.third, AuthStep.LOGIN);
                 return Unit.INSTANCE;
             case 2:
-                AuthActions.submit(this.first, this.second, this.third, AuthMode.LOGIN);
+                AuthActions.submit(this.first, this.second, this.third, AuthStep.LOGIN);
                 return Unit.INSTANCE;
             case 3:
-                AuthActions.submit(this.first, this.second, this.third, AuthMode.FORGOT);
+                AuthActions.submit(this.first, this.second, this.third, AuthStep.FORGOT);
                 return Unit.INSTANCE;
             default:
-                AuthActions.submit(this.first, this.second, this.third, AuthMode.LOGIN);
+                AuthActions.submit(this.first, this.second, this.third, AuthStep.LOGIN);
                 return Unit.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class BadgeContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else if (state.k() > 0) {
-                    M.E_2.a(null, LessonUi.badgeColor(composer), i0.t.b, X.f_2.b(1512333904, new BadgeContent(state, 1), composer), composer, 3456);
+                    M.E_2.a(null, LessonUi.badgeColor(composer, 0), i0.t.b, X.f_2.b(1512333904, new BadgeContent(state, 1), composer), composer, 3456);
                 }
                 return unit;
             }

@@ -236,20 +236,20 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                 d.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.V(composer, setModifier, columnMaterialized);
-            R3.j_2[] numberArgs = new R3.j_2[1];
+            kotlin.Pair[] numberArgs = new kotlin.Pair[1];
             String number = LessonUi.formatNumber(order.getNumber()).toString();
             // The names "0" and "1" in these argument arrays must match the {0} and {1}
             // placeholders written in the fallback text beside them.
-            numberArgs[0] = new R3.j_2("0", number);
+            numberArgs[0] = new kotlin.Pair("0", number);
             M.d3_2.b(TextsKt.tx("shop.0c2b5e", "\u0633\u0641\u0627\u0631\u0634 {0}", numberArgs), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, M.T1_2.k(composer).i, composer, 0, 0, 65534);
-            R3.j_2[] summaryArgs = new R3.j_2[2];
+            kotlin.Pair[] summaryArgs = new kotlin.Pair[2];
             String createdAt = LessonUi.formatTehranDateTime(order.getCreatedAt(), false).toString();
-            summaryArgs[0] = new R3.j_2("0", createdAt);
+            summaryArgs[0] = new kotlin.Pair("0", createdAt);
             // Counts the entries of getItems(). An empty list shows 0 and the summary line is
             // still drawn.
             String itemCount = LessonUi.formatNumber(order.getItems().size()).toString();
-            summaryArgs[1] = new R3.j_2("1", itemCount);
+            summaryArgs[1] = new kotlin.Pair("1", itemCount);
             String summary = TextsKt.tx("shop.7004ec", "{0}\u060c {1} \u0642\u0644\u0645", summaryArgs);
             J0.I summaryStyle = M.T1_2.k(composer).l;
             M.d3_2.b(summary, null, M.T1_2.i(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
@@ -271,7 +271,7 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                 // after the branch closes whichever one ran.
                 if (order.getDeliveryLink() != null) {
                     composer.R(1837084803);
-                    deliveryColor = ((ExtraColors) composer.k(ThemeDefaults.LocalExtraColors)).success;
+                    deliveryColor = ((ExtraColors) composer.k(ThemeDefaults.localExtraColors)).success;
                 } else {
                     composer.R(1837086060);
                     deliveryColor = M.T1_2.i(composer).s;
@@ -299,7 +299,7 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                 d.b_2.n(priceKeyHash, composer, priceKeyHash, setKeyHash);
             }
             P.d_2.V(composer, setModifier, priceMaterialized);
-            ShopScreens.orderStatusBadge(order.getStatus(), composer, 0);
+            ShopScreens.orderStatusChip(order.getStatus(), composer, 0);
             M.d3_2.b(LessonUi.formatToman(order.getTotalToman()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, M.T1_2.k(composer).m, composer, 0, 0, 65534);
             composer.p(true);
@@ -345,7 +345,7 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
             }
             e4.a_2 clickAction = (e4.a_2) onClick;
             composer.p(false);
-            ScreenUtils.lessonCardItem(lessonCard, clickAction, composer, 0);
+            LessonUi.lessonCard(lessonCard, clickAction, composer, 0);
             composer.p(false);
         }
         return R3.z_2.a;
@@ -521,9 +521,9 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                     }
                     A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.V(composer, setModifier, materialized);
-                    ScreenUtils.coverImage(postCard.getCoverUrl(),
+                    LessonUi.CoverImage(postCard.getCoverUrl(),
                             androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(companion,
-                            1.0f), 120), composer, 48);
+                            1.0f), 120), null, composer, 48);
                     b0.q_2 textPadding = androidx.compose.foundation.layout.a_2.i(companion, Dimens.spacingSm);
                     v.w_2 textPolicy = v.v_2.a(new v.g_2(4), start, composer, 6);
                     int textKeyHash = composer.P_3;
@@ -546,11 +546,11 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                     J0.I titleStyle = ((M.g3_2) composer.k(typography)).i;
                     M.d3_2.b(title, androidx.compose.foundation.layout.c_2.g(companion, 44), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 48, 3120, 55292);
-                    R3.j_2[] minutesArgs = new R3.j_2[1];
+                    kotlin.Pair[] minutesArgs = new kotlin.Pair[1];
                     // Reading minutes are formatted first and then placed into {0} of
                     // articles.8e7601.
                     String minutes = LessonUi.formatNumber(postCard.getReadingMinutes()).toString();
-                    minutesArgs[0] = new R3.j_2("0", minutes);
+                    minutesArgs[0] = new kotlin.Pair("0", minutes);
                     String readingTime = TextsKt.tx("articles.8e7601",
                             "{0} \u062f\u0642\u06cc\u0642\u0647 \u0645\u0637\u0627\u0644\u0639\u0647", minutesArgs);
                     J0.I readingStyle = ((M.g3_2) composer.k(typography)).o;
@@ -625,7 +625,7 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                     }
                     e4.a_2 clickAction = (e4.a_2) onClick;
                     composer.p(false);
-                    LessonScreensKt.teacherCardItem(teacherCard, clickAction, composer, 0);
+                    LessonScreensKt.TeacherCard(teacherCard, clickAction, composer, 0);
                     composer.p(false);
                 }
                 return R3.z_2.a;
@@ -789,7 +789,7 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                     A0.i_2 setModifier = A0.k_2.d;
                     P.d_2.V(composer, setModifier, materialized);
                     v.i0_2 rowScope = v.i0_2.a;
-                    LessonScreensKt.teacherAvatar(teacherCard.getImageUrl(), teacherCard.getFullName(), 56, composer, 384);
+                    LessonScreensKt.SubjectHeader(teacherCard.getImageUrl(), teacherCard.getFullName(), 56, composer, 384);
                     v.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 12));
                     b0.q_2 weighted = rowScope.a(companion, true);
                     v.w_2 columnPolicy = v.v_2.a(v.j_2.c, b0.b_2.x, composer, 0);
@@ -821,14 +821,14 @@ public final class CardItemContent extends f4.l_2 implements e4.g_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    R3.j_2[] countArgs = new R3.j_2[1];
+                    kotlin.Pair[] countArgs = new kotlin.Pair[1];
                     // The lesson count is formatted and placed into {0} of lessons.b70e70, in the
                     // colour from LessonUi.secondaryTextColor.
                     String lessonCount = LessonUi.formatNumber(teacherCard.getLessonCount()).toString();
-                    countArgs[0] = new R3.j_2("0", lessonCount);
+                    countArgs[0] = new kotlin.Pair("0", lessonCount);
                     String lessonsText = TextsKt.tx("lessons.b70e70", "{0} \u062f\u0631\u0633", countArgs);
                     J0.I countStyle = ((M.g3_2) composer.k(M.h3_2.a)).n;
-                    M.d3_2.b(lessonsText, null, LessonUi.secondaryTextColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    M.d3_2.b(lessonsText, null, LessonUi.secondaryTextColor(composer, 0), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             countStyle, composer, 0, 0, 65530);
                     composer.p(true);
                     M.T1_2.e(null, 0.0f, ((M.i0_2) composer.k(M.k0_2.a)).B, composer, 0, 3);

@@ -59,7 +59,7 @@ public final class CartContentBuilder implements Function1 {
         List lines = (List) cartLines.getValue();
         ItemKeyMapper keyMapper = new ItemKeyMapper(2);
         int size = lines.size();
-        IndexedKey key = new IndexedKey(keyMapper, 10, lines);
+        SelectorLambda key = new SelectorLambda(keyMapper, 10, lines);
         ListIndexAccessor accessor = new ListIndexAccessor(14, lines);
         MutableValue quoteState = this.quoteState;
         // quoteState is shared by every line card and by the closing cart items block.
@@ -67,7 +67,7 @@ public final class CartContentBuilder implements Function1 {
         listScope.items(size, key, accessor, new ComposableBlock(-632812321, cardContent, true));
         MutableValue onlinePayState = this.onlinePayState;
         MutableValue couponState = this.couponState;
-        DropdownItemsContent dropdown = new DropdownItemsContent(couponState, onlinePayState, 1);
+        DropdownItemsContent dropdown = new DropdownItemsContent((P.X_2) couponState, (P.X_2) onlinePayState, 1);
         ListScope.item(listScope, null, new ComposableBlock(562757239, dropdown, true), 3);
         UiScope scope = this.scope;
         QodsApp app = this.app;
@@ -77,8 +77,8 @@ public final class CartContentBuilder implements Function1 {
         MutableValue value = this.value;
         boolean flag = this.flag;
         Function1 onSelect = this.onSelect;
-        DiscussionAndCartItems cartItems = new DiscussionAndCartItems(flag, scope, app, cart, context, onSelect,
-                quoteState, cartLines, data, value);
+        DiscussionAndCartItems cartItems = new DiscussionAndCartItems(flag, (v4.c_2) scope, app, cart, context, e4.c_2.of(onSelect),
+                (P.X_2) quoteState, (P.X_2) cartLines, (P.X_2) data, (P.X_2) value);
         ListScope.item(listScope, null, new ComposableBlock(781976032, cartItems, true), 3);
         return Unit.INSTANCE;
     }

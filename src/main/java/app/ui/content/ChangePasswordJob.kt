@@ -4,6 +4,8 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.ChangePasswordRequest
 import ir.obterix.app.data.toFailure
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ChangePasswordJob(
     private val app: QodsApp,
@@ -11,12 +13,19 @@ internal class ChangePasswordJob(
     private val newPasswordState: MutableState<String>,
     private val messageState: MutableState<String?>,
     private val successState: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The account screen's change-password button launches it (StatesRefreshTask in the compiled
+    // code) with a null completion; the flag it closes is the open change-password form.
+    constructor(
+        app: QodsApp, oldPasswordState: MutableState<String>, newPasswordState: MutableState<String>,
+        messageState: MutableState<String?>, successState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(app, oldPasswordState, newPasswordState, messageState, successState)
+
     /**
      * The password fields are cleared only after the request returns. On failure they keep their
      * text, and only the message is replaced.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val response = app.network.api.changePassword(
                 ChangePasswordRequest(oldPasswordState.value, newPasswordState.value),

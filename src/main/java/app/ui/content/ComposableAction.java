@@ -39,7 +39,7 @@ public final class ComposableAction implements e4.e_2 {
                 return R3.z_2.a;
             default:
                 int updatedChanged4 = P.d_2.Z(this.changed | 1);
-                ShopScreens.OrderStatusBadge(this.text, composer, updatedChanged4);
+                ShopScreens.orderStatusChip(this.text, composer, updatedChanged4);
                 return R3.z_2.a;
         }
     }

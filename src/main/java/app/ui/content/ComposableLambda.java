@@ -5,6 +5,7 @@ import android.support.v4.media.session.Dialogs;
 import app.runtime.ChangedFlags;
 import app.runtime.UiComposer;
 import app.ui.UiModifier;
+import app.ui2.ScreenUtils;
 import composable.ComposableBlock;
 
 import kotlin.Function;
@@ -79,7 +80,7 @@ public final class ComposableLambda implements Function2 {
                 {
                     int flags = ChangedFlags.update(changed | 1);
                     ComposableBlock content = (ComposableBlock) this.third;
-                    LessonUi.renderUiState((UiState) this.first, (Function0) this.second, content, composer, flags);
+                    FormatUtils.LoadStateContent((LoadState) this.first, (Function0) this.second, content, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Every kind above 3 shows the action dialog, casting all three fields to Function0.

@@ -38,10 +38,24 @@ public abstract class ComposableSingletons {
     public static final X.a_2 lambda32 = new X.a_2(-8053523, ScreenContentLambdas.cancelActionButton, false);
     public static final X.a_2 lambda33 = new X.a_2(-289122360, ContentLambda.deleteIconAction, false);
     public static final X.a_2 lambda34 = new X.a_2(649890392, ContentLambda.optionalDescriptionLabel, false);
-    public static final X.a_2 lambda4 = new X.a_2(837025602, ContentSlot.exampleHint, false);
+    public static final X.a_2 lambda4 = new X.a_2(837025602, ContentSlot.discussionExampleText, false);
     public static final X.a_2 lambda5 = new X.a_2(-839477970, ScreenContentLambdas.discussionRejectButton, false);
     public static final X.a_2 lambda6 = new X.a_2(-261570779, ScreenContentLambdas.previousButton, false);
-    public static final X.a_2 lambda7 = new X.a_2(-818469467, ContentSlot.paddedContent, false);
-    public static final X.a_2 lambda8 = new X.a_2(-459802213, ContentSlot.discussionGuideIcon, false);
+    public static final X.a_2 lambda7 = new X.a_2(-818469467, ContentSlot.accentDivider, false);
+    public static final X.a_2 lambda8 = new X.a_2(-459802213, ContentSlot.discussionHelpIcon, false);
     public static final X.a_2 lambda9 = new X.a_2(1957955974, ContentSlot.allSessionsText, false);
+
+    // The same lambdas under the names the ask form and the display-name dialog read them by: the
+    // -5 s / +5 s / clear buttons and the "no time" placeholder of the time field, the title
+    // field's label and example, the body field's label and its quoting hint, and "save and
+    // continue".
+    public static final X.a_2 stepBackContent = lambda14;
+    public static final X.a_2 stepForwardContent = lambda16;
+    public static final X.a_2 clearTimeContent = lambda17;
+    public static final X.a_2 timePlaceholder = lambda15;
+    public static final X.a_2 titleLabel = lambda18;
+    public static final X.a_2 titlePlaceholder = lambda19;
+    public static final X.a_2 bodyLabel = lambda20;
+    public static final X.a_2 bodySupportingText = lambda21;
+    public static final X.a_2 buttonContent = lambda1;
 }

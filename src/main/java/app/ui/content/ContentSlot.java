@@ -113,7 +113,7 @@ public final class ContentSlot implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    LessonUi.divider(androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 40, 48), LessonUi.accentColor(composer), 2, composer, 390, 0);
+                    LessonUi.divider(androidx.compose.foundation.layout.c_2.o(b0.n_2.a, 40, 48), LessonUi.accentColor(composer, 0), 2, composer, 390, 0);
                 }
                 return unit;
             case 2:
@@ -168,7 +168,7 @@ public final class ContentSlot implements Function2 {
                     // The last argument is 4 rather than the 12 used by the player icons, because
                     // a color is passed in the fourth place instead of 0L. Only the bit for the
                     // null third argument remains set.
-                    M.P0_2.a(icon, TextsKt.tx("discussion.2a803d", "راهنمای مباحثه"), null, LessonUi.secondaryTextColor((Composer) p1), (Composer) p1, 0, 4);
+                    M.P0_2.a(icon, TextsKt.tx("discussion.2a803d", "راهنمای مباحثه"), null, LessonUi.secondaryTextColor((Composer) p1, 0), (Composer) p1, 0, 4);
                 }
                 return unit;
             case 3:

@@ -9,6 +9,8 @@ import ir.obterix.app.data.Cart
 import ir.obterix.app.data.CartBody
 import ir.obterix.app.data.userMessage
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CreateOrderTask(
     private val app: QodsApp,
@@ -17,15 +19,21 @@ class CreateOrderTask(
     private val callback: (String) -> Unit,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    // Java passes the pay-busy state 5th and the message state 6th, as declared here.
+    constructor(
+        app: QodsApp, body: CartBody, context: Context, callback: (String) -> Unit,
+        loadingState: MutableState<Boolean>, errorState: MutableState<String?>, completion: Continuation<*>?,
+    ) : this(app, body, context, callback, loadingState, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         errorState.value = null
         try {
             // A new random key is made on each run, so running again sends a different key.
             val order = app.container().api.createOrder(body, UUID.randomUUID().toString())
             // The cart is emptied before payment, so a failing pay call leaves it empty.
-            Cart.clear()
+            Cart.INSTANCE.clear()
             // Orders already "PAID" skip the payment redirect.
             if (order.status != "PAID") {
                 val payResponse = app.container().api.pay(order.id)

@@ -65,8 +65,8 @@ public final class DeferredActionLambda implements e4.a_2 {
                 }
                 ((P.X_2) stateTwo).setValue(email);
                 // stateTwo is written before S3.D_2.f runs with FORGOT.
-                AuthMode authMode = AuthMode.FORGOT;
-                S3.D_2.f((P.X_2) first, (P.X_2) second, (P.X_2) third, authMode);
+                AuthStep authMode = AuthStep.FORGOT;
+                app.ui.auth.AuthActions.submit((P.X_2) first, (P.X_2) second, (P.X_2) third, authMode);
                 break;
             case 1:
                 // a returns unit right after handing the job to q4.x_2.r.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal class DelayedSyncJob(
     private val sourceState: MutableState<String>,
-    private val targetState: MutableState<FilterState>,
+    private val targetState: MutableState<LessonFilter>,
 ) {
     /**
      * The delay is cancellable, so if this coroutine is cancelled while waiting, the query is

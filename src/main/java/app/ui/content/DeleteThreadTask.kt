@@ -3,6 +3,8 @@ package app.ui.content
 import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteThreadTask(
     private val app: QodsApp,
@@ -10,8 +12,13 @@ class DeleteThreadTask(
     private val callback: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        app: QodsApp, threadId: String, callback: () -> Unit, errorState: MutableState<String?>,
+        loadingState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(app, threadId, callback, errorState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             try {
                 app.container().api.deleteThread(threadId)

@@ -1,11 +1,12 @@
 package app.ui.content
 
-import android.support.v4.media.session.b_2
 import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.DeviceRow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun DeviceRevoker(
+suspend fun deviceRevoker(
     app: QodsApp,
     device: DeviceRow,
     resultState: MutableState<List<DeviceRow>?>,
@@ -13,5 +14,23 @@ suspend fun DeviceRevoker(
     // Revoke errors are swallowed, so the caller gets no failure signal.
     runCatching { app.network.api.revokeDevice(device.id) }
     // Reload the device list whether or not the revoke succeeded
-    b_2.l(app, resultState)
+    reloadDevices(app, resultState)
+}
+
+/** The coroutine body Java launches as `new DeviceRevoker(app, row, devicesState, null)`. */
+class DeviceRevoker(
+    private val app: QodsApp,
+    private val device: DeviceRow,
+    private val resultState: MutableState<List<DeviceRow>?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(app: QodsApp, device: DeviceRow, resultState: MutableState<List<DeviceRow>?>, completion: Continuation<*>?) :
+        this(app, device, resultState)
+
+    override suspend fun invoke(scope: CoroutineScope) = deviceRevoker(app, device, resultState)
+}
+
+/** Reloads the device list into [state]; a failed request leaves null (the list shows as unknown). */
+suspend fun reloadDevices(app: QodsApp, state: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<List<DeviceRow>?>).value = runCatching { app.network.api.devices() }.getOrNull()
 }

@@ -12,7 +12,7 @@ import ir.obterix.app.data.DThread;
 import ir.obterix.app.data.Quote;
 import ir.obterix.app.data.TextsKt;
 import ui.theme.ExtraColors;
-import ui.theme.Spacing;
+import ui.theme.Dimens;
 import ui.theme.ThemeDefaults;
 
 import java.util.Iterator;
@@ -159,9 +159,9 @@ public final class DiscussionAndCartItems implements e4.f_2 {
                 } else {
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 clipped = d4.a_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), ((M.g2_2) composer2.k(M.h2_2.a)).d);
-                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, ((M.i0_2) composer2.k(M.k0_2.a)).F, ui.graphics.J.a), Spacing.contentPadding);
+                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, ((M.i0_2) composer2.k(M.k0_2.a)).F, ui.graphics.J.a), Dimens.contentPadding);
                     v.b_2 arrangement = v.j_2.a;
-                    float f = Spacing.itemSpacing;
+                    float f = Dimens.itemSpacing;
                     v.w_2 measurePolicy = v.v_2.a(new v.g_2(f), b0.b_2.x, composer2, 0);
                     int keyHash = composer2.P_3;
                     P.h0_2 currentCompositionLocalMap = composer2.m();
@@ -196,7 +196,7 @@ public final class DiscussionAndCartItems implements e4.f_2 {
                             subtotal += ((CartLine) it.next()).getPriceToman();
                         }
                     }
-                    ShopScreens.infoRow(tx4, FormatUtils.formatToman(subtotal), 0L, false, composer2, 0, 12);
+                    ShopScreens.summaryRow(tx4, LessonUi.formatToman(subtotal), 0L, false, composer2, 0, 12);
                     composer2.R(575364427);
                     // The discount row needs a quote with a positive discount, so quote is
                     // non-null inside this branch.
@@ -206,7 +206,7 @@ public final class DiscussionAndCartItems implements e4.f_2 {
                         // The amount is prefixed with a U+2212 minus sign and a space. For
                         // example, a discount of 15000 shows as that sign followed by the
                         // formatted 15000.
-                        ShopScreens.infoRow(tx5, ComposeHelpers.concatText("\u2212 ", FormatUtils.formatToman(quote.getDiscount())), ((ExtraColors) composer2.k(ThemeDefaults.shapes)).success, false, composer2, 0, 8);
+                        ShopScreens.summaryRow(tx5, ComposeHelpers.concatText("\u2212 ", LessonUi.formatToman(quote.getDiscount())), ((ExtraColors) composer2.k(ThemeDefaults.localExtraColors)).success, false, composer2, 0, 8);
                     }
                     composer2.p(false);
                     M.T1_2.e(null, 0.0f, ((M.i0_2) composer2.k(M.k0_2.a)).A, composer2, 0, 3);
@@ -223,7 +223,7 @@ public final class DiscussionAndCartItems implements e4.f_2 {
                             total += ((CartLine) it2.next()).getPriceToman();
                         }
                     }
-                    ShopScreens.infoRow(tx6, FormatUtils.formatToman(total), 0L, true, composer2, 3072, 4);
+                    ShopScreens.summaryRow(tx6, LessonUi.formatToman(total), 0L, true, composer2, 3072, 4);
                     composer2.R(575375928);
                     if (this.flag) {
                         ShopScreens.deliveryNote(0, composer2);
@@ -258,11 +258,11 @@ public final class DiscussionAndCartItems implements e4.f_2 {
                     boolean changed5 = changed4 | composer2.h(context) | composer2.f((e4.c_2) this.callback);
                     Object rememberedValue4 = composer2.I();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new PayAction(this.scope, this.app, cartBody, context, (e4.c_2) this.callback, this.onlinePayState, this.couponState);
+                        rememberedValue4 = new DiscussionActionLambda(this.scope, this.app, cartBody, context, (e4.c_2) this.callback, this.onlinePayState, this.couponState);
                         composer2.b0(rememberedValue4);
                     }
                     composer2.p(false);
-                    FormatUtils.primaryButton(tx7, (e4.a_2) rememberedValue4, buttonModifier, payEnabled, booleanValue, composer2, 384, 0);
+                    LessonUi.PrimaryButton(tx7, (e4.a_2) rememberedValue4, buttonModifier, payEnabled, booleanValue, composer2, 384, 0);
                     String tx8 = TextsKt.tx("cart.payNote", "پرداخت در درگاه امن بانکی انجام می\u200cشود؛ پس از پرداخت به اپ برگردید.");
                     J0.I noteStyle = ((M.g3_2) composer2.k(M.h3_2.a)).o;
                     M.d3_2.b(tx8, null, ((M.i0_2) composer2.k(M.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer2, 0, 0, 65530);

@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import app.ui.ScreenLambda;
+import app.ui3.DiscussionUi;
 import app.ui.content.SelectorLambda;
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.DSimilar;
@@ -309,16 +310,16 @@ public final class DiscussionContent implements e4.f_2 {
                     // With zero answers the unanswered label replaces the count. A solved item
                     // adds its suffix inside the same parentheses.
                     if (similar.getAnswerCount() > 0) {
-                        R3.j_2[] arguments = new R3.j_2[1];
-                        String count = FormatUtils.formatNumber(similar.getAnswerCount()).toString();
-                        arguments[0] = new R3.j_2("0", count);
+                        kotlin.Pair[] arguments = new kotlin.Pair[1];
+                        String count = LessonUi.formatNumber(similar.getAnswerCount()).toString();
+                        arguments[0] = new kotlin.Pair("0", count);
                         answers = TextsKt.tx("discussion.8262bd", "{0} پاسخ", arguments);
                     } else {
                         answers = TextsKt.tx("discussion.a8aab2", "بی\u200cپاسخ");
                     }
                     String line = title + " (" + answers + (similar.getSolved()
                             ? TextsKt.tx("discussion.0c1350", "، حل شد") : "") + ")";
-                    long lineColor = FormatUtils.linkColor(composer);
+                    long lineColor = LessonUi.accentColor(composer, 0);
                     J0.I lineStyle = ((M.g3_2) composer.k(M.h3_2.a)).k;
                     b0.q_2 lineModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     composer.R(-1628411004);
@@ -376,12 +377,12 @@ public final class DiscussionContent implements e4.f_2 {
             if (submitChanged || onSubmitSlot == empty) {
                 // seconds is passed exactly as parsed: null for an empty field, -1 for malformed
                 // text, and otherwise the total in seconds.
-                onSubmitSlot = new MediaPlayer(seconds, submitHandler, notice, attachmentsState, selectedState, submitting, onPick, app, lessonKey, titleState, bodyState, errorRef);
+                onSubmitSlot = new DiscussionSubmitAction(seconds, submitHandler, notice, attachmentsState, selectedState, submitting, onPick, app, lessonKey, titleState, bodyState, errorRef);
                 composer.b0(onSubmitSlot);
             }
             e4.a_2 onSubmit = (e4.a_2) onSubmitSlot;
             composer.p(false);
-            FormatUtils.loadingButton(submitLabel, onSubmit, null, canSubmit, isSubmitting, composer, 0, 4);
+            DiscussionUi.submitButton(submitLabel, onSubmit, null, canSubmit, isSubmitting, composer, 0, 4);
             // Closes the column node opened at the top of the body.
             composer.p(true);
         }

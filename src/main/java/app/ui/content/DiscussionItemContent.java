@@ -112,7 +112,7 @@ public final class DiscussionItemContent implements e4.f_2 {
             // The duration segment is left out when null. Fractional seconds are dropped by
             // intValue().
             if (durationSec != null) {
-                parts_.add(FormatUtils.formatDuration(java.lang.Integer.valueOf(durationSec.intValue())));
+                parts_.add(LessonUi.formatDuration(java.lang.Integer.valueOf(durationSec.intValue())));
             }
             java.lang.String ready_;
             if (downloaded_) {
@@ -124,10 +124,10 @@ public final class DiscussionItemContent implements e4.f_2 {
                 // becomes 42 and -1 becomes 0. There is no upper clamp.
                 int percent_ = (int) download.h.b;
                 int shownPercent_ = percent_ < 0 ? 0 : percent_;
-                R3.j_2[] args_ = new R3.j_2[1];
-                java.lang.String formattedPercent_ = FormatUtils.formatNumber(shownPercent_).toString();
+                kotlin.Pair[] args_ = new kotlin.Pair[1];
+                java.lang.String formattedPercent_ = LessonUi.formatNumber(shownPercent_).toString();
                 // The pair key "0" goes with the {0} slot in the default text.
-                args_[0] = new R3.j_2("0", formattedPercent_);
+                args_[0] = new kotlin.Pair("0", formattedPercent_);
                 ready_ = TextsKt.tx("lessons.b0eee0", "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0627\u0646\u0644\u0648\u062f {0}\u066a", args_);
             }
             parts_.add(ready_);
@@ -145,7 +145,7 @@ public final class DiscussionItemContent implements e4.f_2 {
                 composer1.b0(itemAction_);
             }
             composer1.p(false);
-            M.T1_2.f((e4.a_2) itemAction_, null, false, null, null, HomeComposables.iconButtonContent, composer1, 196608, 30);
+            M.T1_2.f((e4.a_2) itemAction_, null, false, null, null, ContentSlot.downloadedIcon, composer1, 196608, 30);
             composer1.p(true);
         }
         return R3.z_2.a;

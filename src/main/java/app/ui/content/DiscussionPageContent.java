@@ -8,8 +8,6 @@ import ir.obterix.app.data.TextsKt;
 
 import java.util.List;
 
-import nav.Navigator;
-
 /**
  * Page content for the discussion list. An empty page shows an info message; otherwise a lazy list
  * built from a cached LessonDetailList is shown.
@@ -19,7 +17,7 @@ public final class DiscussionPageContent implements e4.f_2 {
     public final e4.c_2 onAction;
     public final LessonDetail lessonDetail;
     public final Context context;
-    public final Navigator navigator;
+    public final O2.x_2 navigator;
     public final e4.a_2 onRefresh;
     public final e4.c_2 onReply;
     public final P.X_2 filterState;
@@ -27,7 +25,7 @@ public final class DiscussionPageContent implements e4.f_2 {
     public final P.X_2 sortState;
     public final P.X_2 listState;
 
-    public DiscussionPageContent(List items, e4.c_2 onAction, LessonDetail lessonDetail, Context context, Navigator navigator, e4.a_2 onRefresh, e4.c_2 onReply, P.X_2 filterState, P.X_2 answerState, P.X_2 sortState, P.X_2 listState) {
+    public DiscussionPageContent(List items, e4.c_2 onAction, LessonDetail lessonDetail, Context context, O2.x_2 navigator, e4.a_2 onRefresh, e4.c_2 onReply, P.X_2 filterState, P.X_2 answerState, P.X_2 sortState, P.X_2 listState) {
         this.items = items;
         this.onAction = onAction;
         this.lessonDetail = lessonDetail;

@@ -111,23 +111,23 @@ public final class DiscussionPageContent2 implements e4.e_2 {
                     composer1.R(241584936);
                     // Array order fixes the row order on screen. Each pair holds the stored code
                     // first and the shown label second.
-                    R3.j_2[] topicOptions2 = new R3.j_2[4];
+                    kotlin.Pair[] topicOptions2 = new kotlin.Pair[4];
                     java.lang.String topicKey2 = "discussion.b4c013";
                     java.lang.String default2 = "\u0646\u0627\u0645\u0631\u062a\u0628\u0637 \u0628\u0627 \u062f\u0631\u0633";
-                    topicOptions2[0] = new R3.j_2("OFFTOPIC", TextsKt.tx(topicKey2, default2));
+                    topicOptions2[0] = new kotlin.Pair("OFFTOPIC", TextsKt.tx(topicKey2, default2));
                     java.lang.String topicKey3 = "discussion.8e7f0a";
                     java.lang.String default3 = "\u062a\u0648\u0647\u06cc\u0646 \u06cc\u0627 \u0628\u06cc\u200c\u0627\u062d\u062a\u0631\u0627\u0645\u06cc";
-                    topicOptions2[1] = new R3.j_2("ABUSE", TextsKt.tx(topicKey3, default3));
+                    topicOptions2[1] = new kotlin.Pair("ABUSE", TextsKt.tx(topicKey3, default3));
                     java.lang.String topicKey4 = "discussion.74b537";
                     java.lang.String default4 = "\u062a\u0628\u0644\u06cc\u063a";
-                    topicOptions2[2] = new R3.j_2("SPAM", TextsKt.tx(topicKey4, default4));
+                    topicOptions2[2] = new kotlin.Pair("SPAM", TextsKt.tx(topicKey4, default4));
                     java.lang.String topicKey5 = "discussion.5d37db";
                     java.lang.String default5 = "\u0645\u0637\u0644\u0628 \u0646\u0627\u062f\u0631\u0633\u062a";
-                    topicOptions2[3] = new R3.j_2("WRONG", TextsKt.tx(topicKey5, default5));
-                    List<R3.j_2> topicOptions_ = (List<R3.j_2>) S3.m_2.i0(topicOptions2);
-                    for (R3.j_2 topicOption_ : topicOptions_) {
-                        java.lang.String topicValue_ = (java.lang.String) topicOption_.l;
-                        java.lang.String string_ = (java.lang.String) topicOption_.m;
+                    topicOptions2[3] = new kotlin.Pair("WRONG", TextsKt.tx(topicKey5, default5));
+                    List<kotlin.Pair> topicOptions_ = (List<kotlin.Pair>) S3.m_2.i0(topicOptions2);
+                    for (kotlin.Pair topicOption_ : topicOptions_) {
+                        java.lang.String topicValue_ = (java.lang.String) topicOption_.getFirst();
+                        java.lang.String string_ = (java.lang.String) topicOption_.getSecond();
                         b0.q_2 align2 = androidx.compose.foundation.layout.c_2.f(modifierChain2, 1.0F);
                         composer1.R(1286257296);
                         // The row's click action is cached per code. It is rebuilt only when f()

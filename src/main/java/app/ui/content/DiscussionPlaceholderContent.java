@@ -39,14 +39,14 @@ public final class DiscussionPlaceholderContent implements e4.e_2 {
                 // The incoming int is discarded. Z() is called with fn with bit 0 forced on, and
                 // its result is passed on instead.
                 n5 = P.d_2.Z(this.fn | 1);
-                ShopScreens.pageNumberStrip(this.width, this.flags, n5, composer1, this.height, this.selected);
+                ShopScreens.pagePickerDialog(this.width, this.flags, n5, composer1, this.height, this.selected);
                 return R3.z_2.a;
             }
             default: {
                 P.p_2 composer1 = (P.p_2) obj;
                 int n3 = ((java.lang.Integer) obj2).intValue();
                 n3 = P.d_2.Z(this.fn | 1);
-                ShopScreens.pageSwitcher(this.width, this.flags, n3, composer1, this.height, this.selected);
+                ShopScreens.pager(this.width, this.flags, n3, composer1, this.height, this.selected);
                 return R3.z_2.a;
             }
         }

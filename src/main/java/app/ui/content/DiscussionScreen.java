@@ -1,6 +1,7 @@
 package app.ui.content;
 
 import android.content.Context;
+import app.ui3.DiscussionUi;
 
 import composables.DismissButtonContent;
 import composables.LabelContent;
@@ -147,7 +148,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 loaderObject = new OverviewLoader(overview, context, lessonState, null);
                 composer.b0(loaderObject);
             }
-            e4.e_2 loaderEffect = (e4.e_2) loaderObject;
+            kotlin.jvm.functions.Function2 loaderEffect = (kotlin.jvm.functions.Function2) loaderObject;
             composer.p(false);
             P.d_2.f(composer, loaderEffect, canRead);
             composer.R(-204122550);
@@ -346,16 +347,16 @@ public final class DiscussionScreen implements e4.f_2 {
                 // The filter keys are fixed: all, unanswered, solved and mine. A chip is selected
                 // only when its key equals filterState exactly, so a stored value that matches no
                 // key selects no chip.
-                R3.j_2[] filters = new R3.j_2[4];
+                kotlin.Pair[] filters = new kotlin.Pair[4];
                 String allLabel = TextsKt.tx("common.bf742c", "\u0647\u0645\u0647");
-                filters[0] = new R3.j_2("all", allLabel);
+                filters[0] = new kotlin.Pair("all", allLabel);
                 String unansweredLabel = TextsKt.tx("discussion.a8aab2", "\u0628\u06cc\u200c\u067e\u0627\u0633\u062e");
-                filters[1] = new R3.j_2("unanswered", unansweredLabel);
+                filters[1] = new kotlin.Pair("unanswered", unansweredLabel);
                 String solvedLabel = TextsKt.tx("discussion.a13112", "\u062d\u0644\u200c\u0634\u062f\u0647");
-                filters[2] = new R3.j_2("solved", solvedLabel);
+                filters[2] = new kotlin.Pair("solved", solvedLabel);
                 String mineLabel = TextsKt.tx("discussion.c49362",
                         "\u0633\u0624\u0627\u0644\u200c\u0647\u0627\u06cc \u0645\u0646");
-                filters[3] = new R3.j_2("mine", mineLabel);
+                filters[3] = new kotlin.Pair("mine", mineLabel);
                 Iterator iterator = S3.m_2.i0(filters).iterator();
                 P.X_2 filterState;
                 while (true) {
@@ -366,9 +367,9 @@ public final class DiscussionScreen implements e4.f_2 {
                     if (!hasNext) {
                         break;
                     }
-                    R3.j_2 filter = (R3.j_2) iterator.next();
-                    String filterKey = (String) filter.l;
-                    String filterLabel = (String) filter.m;
+                    kotlin.Pair filter = (kotlin.Pair) iterator.next();
+                    String filterKey = (String) filter.getFirst();
+                    String filterLabel = (String) filter.getSecond();
                     boolean selected = f4.k_2.a((String) filterState.getValue(), filterKey);
                     composer.R(-13237266);
                     // Each chip's action is rebuilt only when its key changes, so every chip keeps
@@ -424,7 +425,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 e4.a_2 openMenu = (e4.a_2) openMenuObject;
                 composer.p(false);
                 Object tags = tagsOrCommentDraft;
-                M.h0_2.c(tagSelected, openMenu, X.f_2.b(-1121318808, new TagChipLabel(tagState, 3, tags), composer),
+                M.h0_2.c(tagSelected, openMenu, X.f_2.b(-1121318808, new LessonsContentLambda(tagState, 3, tags), composer),
                         null, false, null, null, null, null, null, null, null, composer, 432, 0);
                 boolean menuExpanded = (Boolean) tagMenuExpanded.getValue();
                 composer.R(-13219216);
@@ -435,7 +436,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 }
                 e4.a_2 closeMenu = (e4.a_2) closeMenuObject;
                 composer.p(false);
-                X.a_2 menuContent = X.f_2.b(-194196042, new TagMenuContent(tags, tagState, tagMenuExpanded, 3),
+                X.a_2 menuContent = X.f_2.b(-194196042, new ThreadContentLambda(tags, tagState, tagMenuExpanded, 3),
                         composer);
                 M.q_2.a(menuExpanded, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent,
                         composer, 48, 48);
@@ -483,18 +484,18 @@ public final class DiscussionScreen implements e4.f_2 {
                     pageLoaderObject = new ThreadPageLoader(app, lessonId, filterState, tagState, queryState, null);
                     composer.b0(pageLoaderObject);
                 }
-                e4.c_2 pageLoader = (e4.c_2) pageLoaderObject;
+                kotlin.jvm.functions.Function2 pageLoader = (kotlin.jvm.functions.Function2) pageLoaderObject;
                 composer.p(false);
                 // The pair holds the page items first and the refresh action second.
-                R3.j_2 paging = DiscussionUi.rememberPagedResult(queryKeys, pageLoader, composer);
-                PagedItems items = (PagedItems) paging.l;
-                e4.a_2 refresh = (e4.a_2) paging.m;
+                kotlin.Pair paging = DiscussionUi.rememberPagedResult(queryKeys, pageLoader, composer, 0);
+                PagedItems items = (PagedItems) paging.getFirst();
+                e4.a_2 refresh = (e4.a_2) paging.getSecond();
                 O2.x_2 navigator = this.navigator;
                 e4.c_2 navigateHandler = this.navigateHandler;
                 e4.a_2 closeHandler = this.closeHandler;
                 e4.c_2 threadHandler = (e4.c_2) threadHandlerOrAnswerDraft;
                 DiscussionUi.pagedList(items, refresh,
-                        X.f_2.b(-1393957071, new ThreadListContent((List) tags, navigateHandler, detail, context,
+                        X.f_2.b(-1393957071, new DiscussionPageContent((List) tags, navigateHandler, detail, context,
                                 navigator, closeHandler, threadHandler, filterState, tagState, queryState, errorState),
                                 composer), composer, 384);
                 // Closes the group opened before the header row.
@@ -587,7 +588,7 @@ public final class DiscussionScreen implements e4.f_2 {
             highlight = androidx.compose.foundation.layout.a_2.i(e.e_2.g(androidx.compose.foundation.a_2.b(
                     d4.a_2.h(modifier, ((M.g2_2) composer.k(shapesLocal)).c),
                     i0.t.b(0.45F, ((M.i0_2) composer.k(M.k0_2.a)).l), ui.graphics.J.a), 1,
-                    DiscussionUi.verifiedBorderColor(composer), ((M.g2_2) composer.k(shapesLocal)).c), 10);
+                    DiscussionUi.verifiedBorderColor(composer, 0), ((M.g2_2) composer.k(shapesLocal)).c), 10);
         } else {
             highlight = modifier;
         }
@@ -642,7 +643,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 String verifiedLabel = TextsKt.tx("discussion.0d38bf",
                         "\u067e\u0627\u0633\u062e \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0639\u0644\u0645\u06cc");
                 P.P0_2 colorSchemeLocal = M.k0_2.a;
-                DiscussionUi.statusBadge(verifiedLabel, ((M.i0_2) composer.k(colorSchemeLocal)).l,
+                LessonUi.captionText(verifiedLabel, ((M.i0_2) composer.k(colorSchemeLocal)).l,
                         ((M.i0_2) composer.k(colorSchemeLocal)).m, null, composer, 0);
             }
             composer.p(false);
@@ -651,7 +652,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 String acceptedLabel = TextsKt.tx("discussion.9d9ce9",
                         "\u067e\u0631\u0633\u0646\u062f\u0647: \u062d\u0644 \u0634\u062f");
                 P.P0_2 colorSchemeLocal = M.k0_2.a;
-                DiscussionUi.statusBadge(acceptedLabel, ((M.i0_2) composer.k(colorSchemeLocal)).c,
+                LessonUi.captionText(acceptedLabel, ((M.i0_2) composer.k(colorSchemeLocal)).c,
                         ((M.i0_2) composer.k(colorSchemeLocal)).d_3, null, composer, 0);
             }
             composer.p(false);
@@ -736,12 +737,12 @@ public final class DiscussionScreen implements e4.f_2 {
                         if (loaderInvalid || loaderObject == empty) {
                             P.X_2 loaderLessonState = this.lessonState;
                             P.X_2 loaderOverviewState = this.pendingActionOrOverviewState;
-                            ThreadLessonLoader lessonLoader = new ThreadLessonLoader(loaderLessonState, app, thread,
+                            LoadLessonAndDiscussionJob lessonLoader = new LoadLessonAndDiscussionJob(loaderLessonState, app, thread,
                                     loaderOverviewState, null);
                             composer.b0(lessonLoader);
                             loaderObject = lessonLoader;
                         }
-                        e4.e_2 loaderEffect = (e4.e_2) loaderObject;
+                        kotlin.jvm.functions.Function2 loaderEffect = (kotlin.jvm.functions.Function2) loaderObject;
                         composer.p(false);
                         P.d_2.f(composer, loaderEffect, threadLessonId);
                         LessonDetail lesson = (LessonDetail) this.lessonState.getValue();
@@ -844,7 +845,7 @@ public final class DiscussionScreen implements e4.f_2 {
                         P.X_2 errorState = filterOrErrorState;
                         P.b0_2 refreshTick = this.refreshTick;
                         v.H.a(null, chipSpacing, rowSpacing, 0, 0, null,
-                                X.f_2.b(1295187227, new ThreadHeaderChips(thread, mediaList, mediaHandler, scope, app,
+                                X.f_2.b(1295187227, new ThreadHeaderContent(thread, mediaList, mediaHandler, scope, app,
                                         lessonId, busyState, errorState, refreshTick), composer), composer,
                                 1573296, 57);
                         DiscussionWidgets.authorLine(thread.getAuthor(), thread.getCreatedAt(),
@@ -855,7 +856,7 @@ public final class DiscussionScreen implements e4.f_2 {
                         P.X_2 editState = this.searchOrEditState;
                         P.X_2 reportState = queryOrReportState;
                         v.H.a(null, actionSpacing, null, 0, 0, null,
-                                X.f_2.b(358050884, new ThreadActionsContent(thread, scope, app, lessonId,
+                                X.f_2.b(358050884, new DiscussionAndCartItems(thread, scope, app, lessonId,
                                         actionHandler, canWrite, editState, busyState, errorState, reportState),
                                         composer), composer, 1572912, 61);
                         String error = (String) errorState.getValue();
@@ -870,9 +871,9 @@ public final class DiscussionScreen implements e4.f_2 {
                         // {0}. With 0 answers, or a negative count, the discussion.508f36 text is
                         // used.
                         if (thread.getAnswerCount() > 0) {
-                            R3.j_2[] headerArgs = new R3.j_2[1];
+                            kotlin.Pair[] headerArgs = new kotlin.Pair[1];
                             String count = DiscussionUi.localizedNumber(thread.getAnswerCount()).toString();
-                            headerArgs[0] = new R3.j_2("0", count);
+                            headerArgs[0] = new kotlin.Pair("0", count);
                             answerHeader = TextsKt.tx("discussion.8262bd", "{0} \u067e\u0627\u0633\u062e", headerArgs);
                         } else {
                             answerHeader = TextsKt.tx("discussion.508f36",
@@ -902,8 +903,8 @@ public final class DiscussionScreen implements e4.f_2 {
                                 // the open draft's first element equals this post's id. An answer
                                 // with neither adds nothing here.
                                 if (post.getComments().isEmpty()) {
-                                    R3.j_2 openDraft = (R3.j_2) commentDraftState.getValue();
-                                    if (!f4.k_2.a(openDraft != null ? (String) openDraft.l : null, post.getId())) {
+                                    kotlin.Pair openDraft = (kotlin.Pair) commentDraftState.getValue();
+                                    if (!f4.k_2.a(openDraft != null ? (String) openDraft.getFirst() : null, post.getId())) {
                                         break commentBlock;
                                     }
                                 }
@@ -966,10 +967,10 @@ public final class DiscussionScreen implements e4.f_2 {
                                 // The draft input is shown only when the draft's first element
                                 // equals post.getId(). A draft open for another post is treated as
                                 // absent.
-                                R3.j_2 activeDraft = (R3.j_2) commentDraftState.getValue();
+                                kotlin.Pair activeDraft = (kotlin.Pair) commentDraftState.getValue();
                                 if (activeDraft != null) {
                                     String postId = post.getId();
-                                    if (!f4.k_2.a(activeDraft.l, postId)) {
+                                    if (!f4.k_2.a(activeDraft.getFirst(), postId)) {
                                         activeDraft = null;
                                     }
                                 } else {
@@ -977,7 +978,7 @@ public final class DiscussionScreen implements e4.f_2 {
                                 }
                                 composer.R(1286139335);
                                 if (activeDraft != null) {
-                                    String draftText = (String) activeDraft.m;
+                                    String draftText = (String) activeDraft.getSecond();
                                     b0.q_2 draftModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                                     composer.R(1232999202);
                                     // The draft setter is rebuilt per post, so typing writes the
@@ -1026,7 +1027,7 @@ public final class DiscussionScreen implements e4.f_2 {
                                             | composer.f(activeDraft) | composer.h(post);
                                     Object sendObject = composer.I();
                                     if (sendInvalid || sendObject == empty) {
-                                        sendObject = new SendCommentAction(nameGuard, app, lessonId, activeDraft, post,
+                                        sendObject = new DataLoadTask(nameGuard, app, lessonId, activeDraft, post,
                                                 commentDraftState, scope, busyState, errorState, refreshTick);
                                         composer.b0(sendObject);
                                     }
@@ -1172,17 +1173,17 @@ public final class DiscussionScreen implements e4.f_2 {
                                     dialogErrorState, dialogRefreshTick), composer),
                                     null, X.f_2.b(-1436249699, new DismissButtonContent(dialogEditState, 5), composer),
                                     null, DiscussionSingletons.editDialogTitle,
-                                    X.f_2.b(-1953294022, new EditDialogText(editTitle, titleState, bodyState, 1),
+                                    X.f_2.b(-1953294022, new ScreenSection(editTitle, titleState, bodyState, 1),
                                             composer), null, 0L, 0L, 0L, 0L, 0.0F,
                                     null, composer, 1772598, 0, 16276);
                         }
                         composer.p(false);
-                        R3.j_2 reportTarget = (R3.j_2) queryOrReportState.getValue();
+                        kotlin.Pair reportTarget = (kotlin.Pair) queryOrReportState.getValue();
                         composer.R(-679229581);
                         if (reportTarget != null) {
                             // reportTarget holds the target type first and the target id second.
-                            String targetType = (String) reportTarget.l;
-                            String targetId = (String) reportTarget.m;
+                            String targetType = (String) reportTarget.getFirst();
+                            String targetId = (String) reportTarget.getSecond();
                             composer.R(1536721452);
                             Object reasonStateObject = composer.I();
                             if (reasonStateObject == empty) {
@@ -1214,7 +1215,7 @@ public final class DiscussionScreen implements e4.f_2 {
                                     dialogErrorState, dialogRefreshTick), composer),
                                     null, X.f_2.b(-1376081910, new DismissButtonContent(dialogReportState, 6),
                                             composer), null, DiscussionSingletons.reportDialogTitle,
-                                    X.f_2.b(-1893126233, new ReportDialogText(reasonState, detailsState, 1), composer),
+                                    X.f_2.b(-1893126233, new DiscussionPageContent2(reasonState, detailsState, 1), composer),
                                     null, 0L, 0L, 0L, 0L, 0.0F, null,
                                     composer, 1772598, 0, 16276);
                         }

@@ -37,7 +37,7 @@ public final class DispatchContentLambda implements Function2 {
                 DiscussionUi.LessonTitleRow(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ShopScreens.libraryScreen(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));
+                ShopLibrary.libraryScreen(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenUtils.homeHeader(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));

@@ -6,10 +6,8 @@ import app.runtime.UiComposer;
 import app.ui.UiModifiers;
 import collections.Joins;
 import text.TextAppearance;
-import app.session.LocalThemeColors;
 import theme.LocalThemeTypography;
 import app.session.TextComposable;
-import app.session.ThemeColors;
 import theme.ThemeTypography;
 
 import ir.obterix.app.data.TextsKt;
@@ -73,7 +71,7 @@ public final class DownloadSizeText implements Function3 {
                     "{0} \u062c\u0644\u0633\u0647\u060c {1} \u062f\u0631 \u062d\u0627\u0641\u0638\u0647 \u06af\u0648\u0634\u06cc. \u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627 \u0641\u0642\u0637 \u062f\u0631 \u0647\u0645\u06cc\u0646 \u0627\u067e \u067e\u062e\u0634 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0647\u0631 \u0686\u0646\u062f \u0631\u0648\u0632 \u06cc\u06a9 \u0628\u0627\u0631 \u0628\u0627\u06cc\u062f \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0648\u0635\u0644 \u0634\u0648\u06cc\u062f.",
                     args);
             TextAppearance style = ((ThemeTypography) composer.consume(LocalThemeTypography.KEY)).bodyStyle;
-            long color = ((ThemeColors) composer.consume(LocalThemeColors.KEY)).textColor;
+            long color = ((M.i0_2) composer.consume(M.k0_2.a)).q;
             TextComposable.Text(message, Paddings.all(UiModifiers.EMPTY, 16), color, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
         }

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.theme.Dimens;
+import ui.theme.Dimens;
 import app.ui.IconTextContent;
 
 import java.util.List;
@@ -33,11 +33,11 @@ public final class DropdownItemsContent implements e4.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    for (R3.j_2 option : (List<R3.j_2>) LessonScreensKt.menuOptions()) {
+                    for (kotlin.Pair option : (List<kotlin.Pair>) (List) LessonScreensKt.sortOptions()) {
                         // Each option pair holds its key in l and its label in m. The key must be
                         // a String.
-                        String key = (String) option.l;
-                        String label = (String) option.m;
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         X.a_2 text = X.f_2.b(-165044086, new IconTextContent(label, 3), composer);
                         composer.R(-354886213);
                         boolean keyChanged = composer.f(key);

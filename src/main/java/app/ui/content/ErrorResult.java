@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on message, so two instances with the same text are equal and hash
  * alike.
  */
-public final class ErrorResult implements Outcome {
+public final class ErrorResult implements Outcome, LoadState {
     public final String message;
 
     public ErrorResult(String message) {

@@ -17,10 +17,10 @@ suspend fun guardedActionJob(
         // The counter increments only when the delegate returns normally.
         counter.intValue = counter.intValue + 1
     } catch (error: Exception) {
-        messageState.value = userMessage(error)
+        messageState.value = error.userMessage()
     } finally {
         // Reached whether the delegate succeeds, fails or is cancelled, so the busy flag is reset
         // each time.
-        busyState.write(false)
+        busyState.value = false
     }
 }

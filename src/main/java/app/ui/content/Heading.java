@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Heading block. Equality and hash use both level and text, so two headings with equal text but
  * different levels are distinct.
  */
-public final class Heading implements ContentBlock {
+public final class Heading implements DiscussionMarker {
     public final int level;
     public final String text;
 

@@ -56,7 +56,7 @@ public final class HomeLessonsContent implements e4.f_2 {
                     }
                     e4.a_2 function0 = (e4.a_2) rememberedValue;
                     composer.p(false);
-                    LessonScreensKt.CategoryRow(tx, latest, this.onItemClick, function0, composer, 0);
+                    LessonScreensKt.LessonRow(tx, latest, this.onItemClick, function0, composer, 0);
                 }
                 return R3.z_2.a;
             case 1:
@@ -79,7 +79,7 @@ public final class HomeLessonsContent implements e4.f_2 {
                     }
                     e4.a_2 function02 = (e4.a_2) rememberedValue2;
                     composer.p(false);
-                    ScreenUtils.articleSection(speeches, this.onItemClick, function02, composer, 0);
+                    LessonScreensKt.LessonRow(null, speeches, this.onItemClick, function02, composer, 0);
                 }
                 return R3.z_2.a;
             case 2:
@@ -101,7 +101,7 @@ public final class HomeLessonsContent implements e4.f_2 {
                     }
                     e4.a_2 function03 = (e4.a_2) rememberedValue3;
                     composer.p(false);
-                    LessonScreensKt.CategoryRow(tx2, bestsellers, this.onItemClick, function03, composer, 0);
+                    LessonScreensKt.LessonRow(tx2, bestsellers, this.onItemClick, function03, composer, 0);
                 }
                 return R3.z_2.a;
             default:
@@ -123,7 +123,7 @@ public final class HomeLessonsContent implements e4.f_2 {
                     }
                     e4.a_2 function04 = (e4.a_2) rememberedValue4;
                     composer.p(false);
-                    LessonScreensKt.CategoryRow(tx3, free, this.onItemClick, function04, composer, 0);
+                    LessonScreensKt.LessonRow(tx3, free, this.onItemClick, function04, composer, 0);
                 }
                 return R3.z_2.a;
         }

@@ -38,7 +38,7 @@ public final class HomeLessonsItemLambda implements e4.f_2 {
                     composer.M();
                     break;
                 } else {
-                    ScreenUtils.lessonRow(lessons, onSelect, onMore, composer, 0);
+                    LessonScreensKt.LessonRow(null, lessons, onSelect, onMore, composer, 0);
                     break;
                 }
             default:
@@ -50,7 +50,7 @@ public final class HomeLessonsItemLambda implements e4.f_2 {
                     composer2.M();
                     break;
                 } else {
-                    LessonScreensKt.lessonSection(TextsKt.tx("home.myLessons", "دروس من"), lessons, onSelect, onMore, composer2, 0);
+                    LessonScreensKt.LessonRow(TextsKt.tx("home.myLessons", "دروس من"), lessons, onSelect, onMore, composer2, 0);
                     break;
                 }
         }

@@ -51,8 +51,8 @@ public final class HomeScreenContent implements Function1 {
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-1676620159, screenLambda, true), 3);
         LoadState loadState = this.provider;
         // Any LoadState other than LessonsState skips both the resume card and the lessons strip.
-        boolean isLoaded = loadState instanceof LessonsState;
-        LessonsState lessonsState = isLoaded ? (LessonsState)loadState : null;
+        boolean isLoaded = loadState instanceof OkResult;
+        OkResult lessonsState = isLoaded ? (OkResult)loadState : null;
         LessonCard lessonCard;
         Iterable iterable;
         if (lessonsState != null && (iterable = (List)lessonsState.data) != null) {
@@ -88,7 +88,7 @@ public final class HomeScreenContent implements Function1 {
         }
         HomeShortcutItem homeShortcutItem = new HomeShortcutItem(this.startIndex, 0);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-2139419848, homeShortcutItem, true), 3);
-        LessonsState lessonsState2 = isLoaded ? (LessonsState)loadState : null;
+        OkResult lessonsState2 = isLoaded ? (OkResult)loadState : null;
         if (lessonsState2 != null) {
             List list = (List)lessonsState2.data;
             if (list != null) {
@@ -105,20 +105,20 @@ public final class HomeScreenContent implements Function1 {
         Home home = this.resLimit;
         // Sections 0 and 2 are always added, even when empty. Sections 1 and 3 appear only when
         // speeches or free are non-empty.
-        HomeLessonsContent homeLessonsContent = new HomeLessonsContent(home, function12, function1, 0);
+        HomeLessonsContent homeLessonsContent = new HomeLessonsContent(home, e4.c_2.of(function12), e4.c_2.of(function1), 0);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-1491192391, homeLessonsContent, true), 3);
         if (!home.getSpeeches().isEmpty()) {
-            HomeLessonsContent homeLessonsContent2 = new HomeLessonsContent(home, function12, function1, 1);
+            HomeLessonsContent homeLessonsContent2 = new HomeLessonsContent(home, e4.c_2.of(function12), e4.c_2.of(function1), 1);
             LazyListContent.addItem(lazyListContent, null, new ComposableBlock(611623251, homeLessonsContent2, true), 3);
         }
-        HomeLessonsContent homeLessonsContent3 = new HomeLessonsContent(home, function12, function1, 2);
+        HomeLessonsContent homeLessonsContent3 = new HomeLessonsContent(home, e4.c_2.of(function12), e4.c_2.of(function1), 2);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-842964934, homeLessonsContent3, true), 3);
         if (!home.getFree().isEmpty()) {
-            HomeLessonsContent homeLessonsContent4 = new HomeLessonsContent(home, function12, function1, 3);
+            HomeLessonsContent homeLessonsContent4 = new HomeLessonsContent(home, e4.c_2.of(function12), e4.c_2.of(function1), 3);
             LazyListContent.addItem(lazyListContent, null, new ComposableBlock(1259850708, homeLessonsContent4, true), 3);
         }
         LoadState loadState2 = this.sectionState;
-        LessonsState lessonsState3 = loadState2 instanceof LessonsState ? (LessonsState)loadState2 : null;
+        OkResult lessonsState3 = loadState2 instanceof OkResult ? (OkResult)loadState2 : null;
         if (lessonsState3 != null) {
             List list = (List)lessonsState3.data;
             if (list != null) {
@@ -136,13 +136,13 @@ public final class HomeScreenContent implements Function1 {
             // The label is added only together with its list, so an empty list never leaves a
             // heading on its own.
             LazyListContent.addItem(lazyListContent, null, HomeComposables.lessonsCategoryLabel, 3);
-            CategoryListItems categoryListItems = new CategoryListItems(home, function1, 0);
+            CategoryListItems categoryListItems = new CategoryListItems(home, e4.c_2.of(function1), 0);
             LazyListContent.addItem(lazyListContent, null, new ComposableBlock(1012193420, categoryListItems, true), 3);
         }
         if (!home.getTeachers().isEmpty()) {
             LazyListContent.addItem(lazyListContent, null, HomeComposables.lessonsTeacherLabel, 3);
             // Teacher rows use the selectedId callback, while category rows use delegate.
-            CategoryListItems categoryListItems = new CategoryListItems(home, this.selectedId, 1);
+            CategoryListItems categoryListItems = new CategoryListItems(home, e4.c_2.of(this.selectedId), 1);
             LazyListContent.addItem(lazyListContent, null, new ComposableBlock(1660420877, categoryListItems, true), 3);
         }
         return Unit.INSTANCE;

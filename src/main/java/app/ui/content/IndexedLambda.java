@@ -28,7 +28,7 @@ public final class IndexedLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         int flags = ChangedFlags.update(this.changed | 1);
-        ShopScreens.cartSummary(itemCount, totalPrice, onCheckout, composer, flags);
+        ShopScreens.cartBar(itemCount, totalPrice, e4.a_2.of(onCheckout), composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class IntContentLambda implements Function2 {
                 num.getClass();
                 // Both targets take the adjusted flags and the composer before content and text,
                 // the reverse of the other restart lambdas.
-                LessonScreensKt.TeacherLessons(P.d_2.Z(this.flags | 1), composer, this.content, this.text);
+                LessonScreensKt.TeacherLessons(this.text, this.content, composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 num.intValue();
-                LessonScreensKt.LessonsByTag(P.d_2.Z(this.flags | 1), composer, this.content, this.text);
+                LessonScreensKt.LessonsByTag(this.content, this.text, composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

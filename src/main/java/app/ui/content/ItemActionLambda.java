@@ -31,7 +31,7 @@ public final class ItemActionLambda implements e_2 {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
         // Only $$changed gets its low bit set. $i is forwarded as captured.
-        ShopScreens.infoRow(this.$title, this.$value, this.$animationSpec, this.$appRiscos, composer, d_2.Z(this.$$changed | 1), this.$i);
+        ShopScreens.summaryRow(this.$title, this.$value, this.$animationSpec, this.$appRiscos, composer, d_2.Z(this.$$changed | 1), this.$i);
         return z_2.a;
     }
 }

@@ -44,12 +44,14 @@ public final class ItemKeyMapper implements e4.c_2 {
                 // Ignores obj, so every input maps to the same R3.z_2.a.
                 return R3.z_2.a;
             case 10:
-                return (d3.h) obj;
+                // The item is its own key. Its class (d3.h) is not in this build and no caller
+                // makes kind 10, so the value is handed back unchecked.
+                return obj;
             default:
                 // Null, or a V3.g_2 that is not a q4.r_2, gives null.
-                V3.g_2 element = (V3.g_2) obj;
-                if (element instanceof q4.r_2) {
-                    return (q4.r_2) element;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                if (element instanceof kotlinx.coroutines.Job) {
+                    return (kotlinx.coroutines.Job) element;
                 }
                 return null;
         }

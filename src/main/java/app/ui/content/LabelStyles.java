@@ -29,7 +29,7 @@ public abstract class LabelStyles {
     static {
         // Each constant is read into a local and used once. The locals only name the content for
         // the field assigned on the next line.
-        ContentSlot fullNameLabel = ContentSlot.fullNameLabel;
+        ContentSlot fullNameLabel = ContentSlot.fullNameText;
         labelStyleA = new X.a_2(944460613, fullNameLabel, false);
         ActionButtonContent changeName = ActionButtonContent.ChangeName;
         labelStyleB = new X.a_2(-718127589, changeName, false);
@@ -41,21 +41,21 @@ public abstract class LabelStyles {
         labelStyleE = new X.a_2(-987630935, exitDialog, false);
         ActionButtonContent cancelSubmit = ActionButtonContent.CancelSubmit;
         labelStyleF = new X.a_2(1256927463, cancelSubmit, false);
-        ContentSlot logoutLabel = ContentSlot.logoutLabel;
+        ContentSlot logoutLabel = ContentSlot.logoutText;
         labelStyleG = new X.a_2(-2057572350, logoutLabel, false);
-        ContentSlot sessionStoppedText = ContentSlot.sessionStoppedText;
+        ContentSlot sessionStoppedText = ContentSlot.logoutWarningText;
         labelStyleH = new X.a_2(-935293151, sessionStoppedText, false);
         ActionButtonContent sendCode = ActionButtonContent.SendCode;
         labelStyleI = new X.a_2(-1165104063, sendCode, false);
-        ContentSlot otpCodeLabel = ContentSlot.otpCodeLabel;
+        ContentSlot otpCodeLabel = ContentSlot.sixDigitCodeText;
         labelStyleJ = new X.a_2(2099295143, otpCodeLabel, false);
         ActionButtonContent confirm = ActionButtonContent.Confirm;
         labelStyleK = new X.a_2(715560317, confirm, false);
         ActionButtonContent changePassword = ActionButtonContent.ChangePassword;
         labelStyleL = new X.a_2(1840423560, changePassword, false);
-        ContentSlot currentPasswordLabel = ContentSlot.currentPasswordLabel;
+        ContentSlot currentPasswordLabel = ContentSlot.currentPasswordText;
         labelStyleM = new X.a_2(-1082914426, currentPasswordLabel, false);
-        ContentSlot newPasswordLabel = ContentSlot.newPasswordLabel;
+        ContentSlot newPasswordLabel = ContentSlot.newPasswordText;
         labelStyleN = new X.a_2(-133175697, newPasswordLabel, false);
         ContentSlot passwordRuleText = ContentSlot.passwordRuleText;
         labelStyleO = new X.a_2(-698811902, passwordRuleText, false);

@@ -27,8 +27,8 @@ public final class LazyRowContent implements e4.c_2 {
         List list = this.items;
         // The entry count is read once here. Keys and content index the list at that size.
         int size = list.size();
-        ItemKeyProvider keyProvider = new ItemKeyProvider(lambda, 4, list);
-        ItemContentType contentType = new ItemContentType(7, list);
+        SelectorLambda keyProvider = new SelectorLambda(lambda, 4, list);
+        ListIndexAccessor contentType = new ListIndexAccessor(7, list);
         LazyRowItem rowItem = new LazyRowItem(list, this.spacing, this.itemContent);
         scope.B(size, keyProvider, contentType, new X.a_2(-632812321, rowItem, true));
         return R3.z_2.a;

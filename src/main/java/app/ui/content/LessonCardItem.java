@@ -42,7 +42,7 @@ public final class LessonCardItem extends f4.l_2 implements e4.g_2 {
             Object rememberedValue = composer.I();
             // Rebuilt only when onOpen or the card differs, or when nothing was stored yet.
             if (changed || rememberedValue == P.l_2.a) {
-                rememberedValue = new CardClickAction(onOpen, lessonCard, 3);
+                rememberedValue = new LessonCardClick(onOpen, lessonCard, 3);
                 composer.b0(rememberedValue);
             }
             // Each R above is closed by one p(false); keep them paired.

@@ -36,13 +36,13 @@ public final class LessonCardLambda implements Function2 {
                 {
                     // The low bit of changed is always set before the flags are handed on.
                     int flags = ChangedFlags.update(this.changed | 1);
-                    ScreenUtils.lessonCardItem(card, onClick, composer, flags);
+                    LessonUi.lessonCard(card, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ChangedFlags.update(this.changed | 1);
-                    LessonUi.lessonCardRow(card, onClick, composer, flags);
+                    LessonUi.lessonCard(card, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 falls through to the tile layout, so an unexpected value

@@ -39,7 +39,7 @@ public final class LessonDetailList implements e4.c_2 {
       w.g_2 scope = (w.g_2)scopeArg;
       f4.k_2.f(scope, "$this$LazyColumn");
       List pageItems = this.page.getItems();
-      lambdas.KeyLambda keyLambda = new lambdas.KeyLambda(28);
+      app.serialization.NavigationLambda keyLambda = new app.serialization.NavigationLambda(28);
       // The count is taken once per call. A later change to the page's list shows only after this
       // runs again.
       int size = pageItems.size();

@@ -56,10 +56,10 @@ public final class LessonListContent implements Function1 {
         LazyListContent lazyListContent = (LazyListContent)object;
         BadgeContent badgeContent = new BadgeContent(this.selectedId, 4);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(1375222748, badgeContent, true), 3);
-        ProductResultsContent productResultsContent = new ProductResultsContent(this.provider, this.onSelect, this.scope, this.selectedId, this.delegated);
+        ProductResultsContent productResultsContent = new ProductResultsContent((P.X_2) this.provider, (e4.c_2) this.onSelect, (P.X_2) this.scope, (P.X_2) this.selectedId, (P.X_2) this.delegated);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(958144901, productResultsContent, true), 3);
         ReadableValue loadingValue = this.blank;
-        ListRowContent listRowContent = new ListRowContent(this.items, this.scope, this.onSelect, this.delegated, this.blank);
+        OrderSection listRowContent = new OrderSection(this.items, (P.X_2) this.scope, (e4.c_2) this.onSelect, (P.X_2) this.delegated, (P.X_2) this.blank);
         ComposableBlock headerBlock = new ComposableBlock(-381038471, listRowContent, true);
         // sticky header: remember the index it is added at
         ArrayList arrayList = lazyListContent.headerIndices;
@@ -70,7 +70,7 @@ public final class LessonListContent implements Function1 {
         }
         arrayList.add(Integer.valueOf(lazyListContent.intervals.size));
         lazyListContent.item(null, null, headerBlock);
-        ProductSummaryItem productSummaryItem = new ProductSummaryItem(this.selectedId, this.startIndex, this.provider, this.text, this.scope, this.delegated);
+        ProductSummaryItem productSummaryItem = new ProductSummaryItem((P.X_2) this.selectedId, this.startIndex, (P.X_2) this.provider, (P.b0_2) this.text, (P.X_2) this.scope, (P.X_2) this.delegated);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-24848476, productSummaryItem, true), 3);
         ReadableValue readableValue = this.errorState;
         // A non-null error string takes precedence over loading and over results.
@@ -89,20 +89,20 @@ public final class LessonListContent implements Function1 {
             } else if (list.isEmpty()) {
                 // This is a different constructor from the earlier ProductResultsContent, with the
                 // arguments in another order.
-                ProductResultsContent productResultsContent2 = new ProductResultsContent(this.onSelect, this.provider, this.scope, this.delegated, this.selectedId);
+                ProductResultsContent productResultsContent2 = new ProductResultsContent((e4.c_2) this.onSelect, (P.X_2) this.provider, (P.X_2) this.scope, (P.X_2) this.delegated, (P.X_2) this.selectedId);
                 LazyListContent.addItem(lazyListContent, null, new ComposableBlock(1910297564, productResultsContent2, true), 3);
             } else {
                 ItemKeyMapper itemKeyMapper = new ItemKeyMapper(3);
                 int n = list.size();
                 // The key and item lambdas read the same list whose size n was taken just above.
                 // The list must not change size in between.
-                IndexKeyLambda indexKeyLambda = new IndexKeyLambda(itemKeyMapper, 14, list);
+                SelectorLambda indexKeyLambda = new SelectorLambda(itemKeyMapper, 14, list);
                 ListIndexAccessor listIndexAccessor = new ListIndexAccessor(18, list);
-                LessonRowContent lessonRowContent = new LessonRowContent(list, this.resStart, this.rowState, 1);
+                ListRowContent lessonRowContent = new ListRowContent(list, this.resStart, (runtime.MutableState) this.rowState, 1);
                 lazyListContent.items(n, indexKeyLambda, listIndexAccessor, new ComposableBlock(-632812321, lessonRowContent, true));
                 // The pager is added only when startIndex is greater than 1.
                 if (this.startIndex > 1) {
-                    PaginationContent paginationContent = new PaginationContent(this.startIndex, this.text, this.pagerState);
+                    ProductPagerContent paginationContent = new ProductPagerContent(this.startIndex, (P.b0_2) this.text, (P.X_2) this.pagerState);
                     LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-1783565120, paginationContent, true), 3);
                 }
             }

@@ -65,17 +65,18 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.player.OfflinePlayback
 import app.ui.results.ResultsTab
 import app.ui.theme.LocalAppColors
-import app.ui.theme.WidthClass
+import ui.theme.WindowWidthClass
 import app.ui.window.currentWidthClass
+import app.ui2.requireQodsApp
 import coil.compose.AsyncImage
 import ir.obterix.app.data.Api
 import ir.obterix.app.data.Category
 import ir.obterix.app.data.LessonCard
 import ir.obterix.app.data.Offline
 import ir.obterix.app.data.TeacherCard
-import ir.obterix.app.data.requireQodsApp
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
 import kotlinx.coroutines.launch
@@ -88,13 +89,14 @@ internal fun LessonsScreen(
     openCategory: (String) -> Unit, openProducts: () -> Unit,
     openList: (String) -> Unit
 ) {
-    val api = requireQodsApp(LocalContext.current).container().api
+    val api = LocalContext.current.requireQodsApp().container().api
     // Only the categories request drives the loading, error and retry state. The other three
     // sections appear only when their data has arrived, and their failures are not shown.
     val (categories, retry) = rememberLoader { api.categories() }
-    val continueLesson = rememberLoader { api.continueLesson() }.first
-    val latest = rememberLoader { api.latestLessons() }.first
-    val teachers = rememberLoader { api.teachers("") }.first
+    // The lesson to continue is the first owned lesson not yet finished.
+    val continueLesson = rememberLoader { api.library().firstOrNull { (it.completedCount ?: 0) < (it.mediaCount ?: 0) } }.first
+    val latest = rememberLoader { api.home().latest }.first
+    val teachers = rememberLoader { api.teachers("").items }.first
     LoadStateContent(categories, retry) { roots ->
         LazyColumn(Modifier.fillMaxSize()) {
             // The continue card is added only when that request returned a lesson.
@@ -106,9 +108,9 @@ internal fun LessonsScreen(
             // for the root's slug.
             items(roots) { category ->
                 CategoryRow(
-                    category.name, category.children,
-                    onSelect = { openCategory(it.slug) },
-                    openLesson = { openList(category.slug) }
+                    category.title, category.children,
+                    onSelect = { openCategory(it.id) },
+                    openLesson = { openList(category.id) }
                 )
             }
             latest.data?.let { lessons ->
@@ -164,8 +166,8 @@ fun ContinueLearningCard(card: LessonCard, onClick: () -> Unit) {
             Text(
                 tx(
                     "lessons.96cc2f", "{0} از {1} جلسه شنیده\u200cاید",
-                    "0" to localizedNumber(completed).toString(),
-                    "1" to localizedNumber(total).toString()
+                    "0" to formatNumber(completed).toString(),
+                    "1" to formatNumber(total).toString()
                 ),
                 color = colors.onCard.copy(alpha = 0.75f),
                 style = MaterialTheme.typography.labelSmall
@@ -177,7 +179,7 @@ fun ContinueLearningCard(card: LessonCard, onClick: () -> Unit) {
 @Composable
 fun OfflineDownloads(openAudio: () -> Unit, openVideo: (String) -> Unit) {
     val context = LocalContext.current
-    val app = requireQodsApp(context)
+    val app = context.requireQodsApp()
     val downloads by Offline.downloads.collectAsState()
     val scope = rememberCoroutineScope()
     var error by remember { mutableStateOf<String?>(null) }
@@ -189,11 +191,12 @@ fun OfflineDownloads(openAudio: () -> Unit, openVideo: (String) -> Unit) {
     // metadata still exist.
     if (items.isEmpty()) {
         Column(Modifier.fillMaxSize(), verticalArrangement = Arrangement.Center) {
-            EmptyMessage(
+            infoMessage(
                 tx(
                     "lessons.1079b2",
                     "جلسه\u200cای دانلود نشده است.\nدر صفحه هر درس، با دکمه دانلود کنار هر جلسه آن را برای گوش\u200cدادن بدون اینترنت ذخیره کنید."
-                )
+                ),
+                null, null
             )
         }
         return
@@ -215,10 +218,10 @@ fun OfflineDownloads(openAudio: () -> Unit, openVideo: (String) -> Unit) {
                 Modifier.fillMaxWidth().clickable {
                     // Video opens by media id. Audio is handed to the player first and then the
                     // audio screen is opened.
-                    if (meta.isVideo) {
+                    if (meta.kind == "VIDEO") {
                         openVideo(meta.mediaId)
                     } else {
-                        app.player.playOffline(meta)
+                        OfflinePlayback.playOfflineMedia(context, null, meta)
                         openAudio()
                     }
                 }.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -228,7 +231,7 @@ fun OfflineDownloads(openAudio: () -> Unit, openVideo: (String) -> Unit) {
                 IconButton(onClick = {
                     scope.launch {
                         try {
-                            Offline.remove(context, download)
+                            Offline.remove(meta.mediaId)
                         } catch (e: Exception) {
                             error = e.userMessage()
                         }
@@ -280,8 +283,8 @@ fun MainTabs(
 
 @Composable
 fun FeaturedLessons(openLesson: (String) -> Unit) {
-    val api = requireQodsApp(LocalContext.current).container().api
-    val (state, retry) = rememberLoader { api.featuredLessons() }
+    val api = LocalContext.current.requireQodsApp().container().api
+    val (state, retry) = rememberLoader { api.home().bestsellers }
     LoadStateContent(state, retry) { lessons ->
         LazyColumn(Modifier.fillMaxSize()) {
             items(lessons) { card ->
@@ -346,7 +349,7 @@ fun CategoryRow(title: String, list: List<Category>, onSelect: (Category) -> Uni
     // An empty list renders nothing, not even the section header.
     if (list.isEmpty()) return
     SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = openLesson)
-    val itemWidth = if (currentWidthClass() == WidthClass.Compact) 148.dp else 176.dp
+    val itemWidth = if (currentWidthClass() == WindowWidthClass.Compact) 148.dp else 176.dp
     LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
         items(list) { category ->
             Column(
@@ -354,15 +357,15 @@ fun CategoryRow(title: String, list: List<Category>, onSelect: (Category) -> Uni
             ) {
                 // The height equals the item width, so covers are square: 148 dp on compact
                 // screens, 176 dp otherwise.
-                CoverImage(category.imageUrl, Modifier.fillMaxWidth().height(itemWidth), category.name)
-                Text(category.name, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+                CoverImage(category.imageUrl, Modifier.fillMaxWidth().height(itemWidth), category.title)
+                Text(category.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
             }
         }
     }
 }
 
 @Composable
-fun SearchTabs(filter: FilterState, tabIndex: Int, openLesson: (String) -> Unit, openTeacher: (String) -> Unit, list: List<Int>) {
+fun SearchTabs(filter: LessonFilter, tabIndex: Int, openLesson: (String) -> Unit, openTeacher: (String) -> Unit, list: List<Int>) {
     var search by remember { mutableStateOf(filter.query) }
     // Tab values are ids (0 lessons, 1 speeches, anything else teachers), not positions. An id
     // missing from the list falls back to its first entry, so the list must not be empty.
@@ -411,11 +414,11 @@ fun SearchTabs(filter: FilterState, tabIndex: Int, openLesson: (String) -> Unit,
             when (selected.intValue) {
                 // Search is always passed as a non-null query, so the inner list hides its own
                 // search field and uses this one.
-                0 -> LessonList(filter.copy(type = "LESSON"), openLesson, search)
+                0 -> LessonList(filter.copy(kind = "LESSON"), openLesson, search)
                 // The key gives the speech list its own remembered state, so its type filter and
                 // loaded pages are not carried over from the lesson list.
                 1 -> key("speech") {
-                    LessonList(filter.copy(type = "SPEECH"), openLesson, search)
+                    LessonList(filter.copy(kind = "SPEECH"), openLesson, search)
                 }
                 else -> LessonsByTag(openTeacher, search)
             }
@@ -424,8 +427,8 @@ fun SearchTabs(filter: FilterState, tabIndex: Int, openLesson: (String) -> Unit,
 }
 
 @Composable
-fun LessonList(filter: FilterState, openLesson: (String) -> Unit, query: String?) {
-    val api = requireQodsApp(LocalContext.current).container().api
+fun LessonList(filter: LessonFilter, openLesson: (String) -> Unit, query: String?) {
+    val api = LocalContext.current.requireQodsApp().container().api
     // The remember call has no key, so only the first filter passed in is used. Later filter
     // arguments from the caller are ignored, and from then on only the chips and the search text
     // change it.
@@ -516,16 +519,16 @@ fun LessonList(filter: FilterState, openLesson: (String) -> Unit, query: String?
             }
             Column {
                 FilterChip(
-                    selected = currentFilter.value.category != null,
+                    selected = currentFilter.value.categoryId != null,
                     onClick = { categoryMenu = true },
-                    label = { Text(currentFilter.value.category ?: "دسته\u200cبندی") }
+                    label = { Text(currentFilter.value.categoryTitle ?: "دسته\u200cبندی") }
                 )
                 DropdownMenu(expanded = categoryMenu, onDismissRequest = { categoryMenu = false }) {
                     categories.forEach { (category, depth) ->
                         DropdownMenuItem(
-                            text = { Text(category.name, Modifier.padding(start = (depth * 12).dp)) },
+                            text = { Text(category.title, Modifier.padding(start = (depth * 12).dp)) },
                             onClick = {
-                                currentFilter.value = currentFilter.value.copy(category = category.slug)
+                                currentFilter.value = currentFilter.value.copy(categoryId = category.id, categoryTitle = category.title)
                                 categoryMenu = false
                             }
                         )
@@ -534,39 +537,39 @@ fun LessonList(filter: FilterState, openLesson: (String) -> Unit, query: String?
             }
             // Free toggles between true and null. It is never set to false.
             FilterChip(
-                selected = currentFilter.value.free == true,
+                selected = currentFilter.value.isFree == true,
                 onClick = {
-                    currentFilter.value = currentFilter.value.copy(free = if (currentFilter.value.free == true) null else true)
+                    currentFilter.value = currentFilter.value.copy(isFree = if (currentFilter.value.isFree == true) null else true)
                 },
                 label = { Text("رایگان") }
             )
             // The three media chips share one field. Choosing one replaces any other, and tapping
             // the selected one clears it.
             FilterChip(
-                selected = currentFilter.value.media == "AUDIO",
+                selected = currentFilter.value.contentType == "AUDIO",
                 onClick = {
-                    currentFilter.value = currentFilter.value.copy(media = if (currentFilter.value.media == "AUDIO") null else "AUDIO")
+                    currentFilter.value = currentFilter.value.copy(contentType = if (currentFilter.value.contentType == "AUDIO") null else "AUDIO")
                 },
                 label = { Text("صوتی") }
             )
             FilterChip(
-                selected = currentFilter.value.media == "VIDEO",
+                selected = currentFilter.value.contentType == "VIDEO",
                 onClick = {
-                    currentFilter.value = currentFilter.value.copy(media = if (currentFilter.value.media == "VIDEO") null else "VIDEO")
+                    currentFilter.value = currentFilter.value.copy(contentType = if (currentFilter.value.contentType == "VIDEO") null else "VIDEO")
                 },
                 label = { Text("تصویری") }
             )
             FilterChip(
-                selected = currentFilter.value.media == "MIXED",
+                selected = currentFilter.value.contentType == "MIXED",
                 onClick = {
-                    currentFilter.value = currentFilter.value.copy(media = if (currentFilter.value.media == "MIXED") null else "MIXED")
+                    currentFilter.value = currentFilter.value.copy(contentType = if (currentFilter.value.contentType == "MIXED") null else "MIXED")
                 },
                 label = { Text("ترکیبی") }
             )
         }
         if (total.intValue >= 0) {
             Text(
-                "${localizedNumber(total.intValue)} " + if (currentFilter.value.type == "SPEECH") {
+                "${formatNumber(total.intValue)} " + if (currentFilter.value.kind == "SPEECH") {
                     tx("common.fcc3bb", "سخنرانی")
                 } else {
                     tx("common.edc05b", "درس")
@@ -620,9 +623,9 @@ fun TeacherCard(card: TeacherCard, onClick: () -> Unit) {
 
 @Composable
 fun TeacherLessons(teacherId: String?, openLesson: (String) -> Unit) {
-    val api = requireQodsApp(LocalContext.current).container().api
+    val api = LocalContext.current.requireQodsApp().container().api
     // Keyed on teacherId, so the lessons reload when a different teacher is shown.
-    val (state, retry) = rememberLoader(teacherId) { api.teacherLessons(teacherId) }
+    val (state, retry) = rememberLoader(teacherId) { api.lessons(teacherId = teacherId).items }
     LoadStateContent(state, retry) { lessons ->
         LazyColumn(Modifier.fillMaxSize()) {
             items(lessons) { card ->
@@ -642,7 +645,7 @@ fun TeacherLessons(teacherId: String?, openLesson: (String) -> Unit) {
 
 @Composable
 fun LessonsByTag(openTeacher: (String) -> Unit, tag: String?) {
-    val api = requireQodsApp(LocalContext.current).container().api
+    val api = LocalContext.current.requireQodsApp().container().api
     var search by remember { mutableStateOf("") }
     // Query mirrors the search text. The loader below is keyed on it, so each change reloads the
     // teachers.
@@ -654,7 +657,7 @@ fun LessonsByTag(openTeacher: (String) -> Unit, tag: String?) {
     LaunchedEffect(search) {
         query = search
     }
-    val (state, retry) = rememberLoader(query) { api.teachers(query) }
+    val (state, retry) = rememberLoader(query) { api.teachers(query).items }
     Column(Modifier.fillMaxSize()) {
         // When a tag is given from outside, it fills the search and the field is hidden.
         if (tag == null) {
@@ -700,7 +703,7 @@ fun SubjectHeader(subject: String?, name: String, size: Float) {
 suspend fun fetchPage(
     api: Api, list: SnapshotStateList<LessonCard>, loading: MutableState<Boolean>,
     error: MutableState<String?>, offset: MutableIntState,
-    filter: MutableState<FilterState>, total: MutableIntState,
+    filter: MutableState<LessonFilter>, total: MutableIntState,
     reset: Boolean
 ) {
     // A call made while another fetch is running returns at once without fetching, so at most one
@@ -716,8 +719,8 @@ suspend fun fetchPage(
         val f = filter.value
         // A blank query is sent as null.
         val page = api.lessons(
-            f.query.ifBlank { null }, f.teacherId, f.category, f.free, f.media, f.sort, next,
-            type = f.type
+            f.query.ifBlank { null }, f.teacherId, f.categoryId, f.isFree, f.contentType, f.sort, next,
+            kind = f.kind
         )
         // The list is cleared only after the new first page has arrived, so a failed reset leaves
         // the previous results on screen.
@@ -748,4 +751,32 @@ fun sortOptions(): List<Pair<String, String>> = listOf(
  */
 fun flattenCategories(depth: Int, list: List<Category>): ArrayList<Pair<Category, Int>> = ArrayList<Pair<Category, Int>>().apply {
     for (category in list) addAll(listOf(category to depth) + flattenCategories(depth + 1, category.children))
+}
+
+/**
+ * A home row of lesson cards (latest, bestsellers, free, my lessons). Like [CategoryRow] but over
+ * lessons: a card opens the lesson by id, the header action opens the whole list. A null title
+ * leaves the header out.
+ */
+@Composable
+fun LessonRow(title: String?, lessons: List<LessonCard>, onSelect: (String) -> Unit, onMore: () -> Unit) {
+    if (lessons.isEmpty()) return
+    if (title != null) SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
+    val itemWidth = if (currentWidthClass() == WindowWidthClass.Compact) 148.dp else 176.dp
+    LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
+        items(lessons) { card ->
+            Column(
+                Modifier.width(itemWidth).padding(horizontal = 4.dp).clickable { onSelect(card.id) }
+            ) {
+                CoverImage(card.coverUrl, Modifier.fillMaxWidth().height(itemWidth), card.title)
+                Text(card.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
+                Text(
+                    card.teacher.fullName,
+                    maxLines = 1,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.labelSmall
+                )
+            }
+        }
+    }
 }

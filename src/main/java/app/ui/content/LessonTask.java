@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import actions.AuthActions;
+import app.auth.AuthActions;
 import coroutines.Launcher;
 import coroutines.Scope;
 import ir.obterix.app.QodsApp;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
-import snapshot.StateMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import sync.ActionLock;
 
 /**
@@ -35,7 +35,7 @@ public final class LessonTask implements Function0 {
      * flags 4 is handled by the default branch. Here resStart holds the Scope to launch in, repo
      * the Api, and scope the String handed to the coroutine.
      */
-    public LessonTask(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, StateMap stateMap, Function1 function1, Api api, String string, Scope taskScope) {
+    public LessonTask(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, SnapshotStateMap stateMap, Function1 function1, Api api, String string, Scope taskScope) {
         this.flags = 4;
         this.resLimit = mutableValue;
         this.resStart = taskScope;
@@ -51,7 +51,7 @@ public final class LessonTask implements Function0 {
      * flags 3 keeps two separate StateMaps in resStart and scanner. In this layout repo holds the
      * Scope, not the Api.
      */
-    public LessonTask(StateMap stateMap, QuestionDto questionDto, OptionDto optionDto, StateMap stateMap2, Scope taskScope, Api api, String string, Function1 function1) {
+    public LessonTask(SnapshotStateMap stateMap, QuestionDto questionDto, OptionDto optionDto, SnapshotStateMap stateMap2, Scope taskScope, Api api, String string, Function1 function1) {
         this.flags = 3;
         this.resStart = stateMap;
         this.resLimit = questionDto;
@@ -121,7 +121,7 @@ public final class LessonTask implements Function0 {
                 String string = (String)this.scope;
                 MutableValue mutableValue2 = (MutableValue)this.scanner;
                 Api api = (Api)this.repo;
-                StateMap stateMap = (StateMap)this.provider;
+                SnapshotStateMap stateMap = (SnapshotStateMap)this.provider;
                 Function1 function1 = (Function1)this.oldVal;
                 MutableValue mutableValue3 = (MutableValue)this.selectedId;
                 SubmitAttemptCoroutine submitAttemptCoroutine = new SubmitAttemptCoroutine(api, string, stateMap, function1, mutableValue3, mutableValue2, null);
@@ -133,10 +133,10 @@ public final class LessonTask implements Function0 {
                 String string = questionDto.getId();
                 OptionDto optionDto = (OptionDto)this.selectedId;
                 String string3 = optionDto.getId();
-                ((StateMap)this.resStart).put(string, string3);
+                ((SnapshotStateMap)this.resStart).put(string, string3);
                 String string4 = questionDto.getId();
                 Boolean bl = Boolean.TRUE;
-                StateMap stateMap = (StateMap)this.scanner;
+                SnapshotStateMap stateMap = (SnapshotStateMap)this.scanner;
                 stateMap.put(string4, bl);
                 String string5 = (String)this.scope;
                 Function1 function1 = (Function1)this.oldVal;
@@ -154,7 +154,7 @@ public final class LessonTask implements Function0 {
                 ForgotPasswordCoroutine forgotPasswordCoroutine = new ForgotPasswordCoroutine(qodsApp, mutableValue, mutableValue2, mutableValue4, mutableValue5, null);
                 // The argument order differs from case 1. Here scope goes second and scanner
                 // third, while case 1 passes scanner second and scope third.
-                AuthActions.runGuarded((ActionLock)this.repo, (MutableValue)this.scope, mutableValue4, (MutableValue)this.provider, forgotPasswordCoroutine);
+                AuthActions.execute((ActionLock)this.repo, (MutableValue)this.scope, mutableValue4, (MutableValue)this.provider, forgotPasswordCoroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -165,7 +165,7 @@ public final class LessonTask implements Function0 {
                 ActionLock actionLock = (ActionLock)this.repo;
                 MutableValue mutableValue3 = (MutableValue)this.scanner;
                 LoginJob loginJob = new LoginJob(qodsApp, deviceInfo, null, mutableValue, mutableValue2, null);
-                AuthActions.runGuarded(actionLock, mutableValue3, (MutableValue)this.scope, (MutableValue)this.provider, loginJob);
+                AuthActions.execute(actionLock, mutableValue3, (MutableValue)this.scope, (MutableValue)this.provider, loginJob);
                 return Unit.INSTANCE;
             }
             // case 0 has no body of its own and falls out of the switch to the code below.
@@ -178,7 +178,7 @@ public final class LessonTask implements Function0 {
         MutableIntValue mutableIntValue = (MutableIntValue)this.provider;
         MutableValue mutableValue8 = (MutableValue)this.resLimit;
         MutableValue mutableValue3 = (MutableValue)this.selectedId;
-        DiscussionActionLambda discussionActionLambda = new DiscussionActionLambda(qodsApp, string, mutableValue8, actionLock, mutableValue3, mutableValue, mutableIntValue);
+        DiscussionActionLambda discussionActionLambda = new DiscussionActionLambda(qodsApp, string, (P.X_2) mutableValue8, (v4.c_2) actionLock, (P.X_2) mutableValue3, (P.X_2) mutableValue, (P.b0_2) mutableIntValue);
         ((Function1)this.oldVal).invoke(discussionActionLambda);
         return Unit.INSTANCE;
     }

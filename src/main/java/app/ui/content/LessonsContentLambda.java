@@ -79,7 +79,7 @@ public final class LessonsContentLambda implements e4.e_2 {
                 }
                 e4.a_2 function02 = (e4.a_2) remembered2;
                 composer2.p(false);
-                LessonScreensKt.lessonCard(lessonCard, function02, composer2, 0);
+                LessonUi.lessonCard(lessonCard, function02, composer2, 0);
                 break;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
@@ -136,11 +136,11 @@ public final class LessonsContentLambda implements e4.e_2 {
                     }
                     Number number = i2 >= 0 ? Integer.valueOf(i2) : null;
                     if (number != null) {
-                        R3.j_2[] pairArr = new R3.j_2[1];
+                        kotlin.Pair[] pairArr = new kotlin.Pair[1];
                         // The label counts from 1: the first item in the list, index 0, is shown
                         // as session 1.
-                        String string = FormatUtils.formatNumber(number.intValue() + 1).toString();
-                        pairArr[0] = new R3.j_2("0", string);
+                        String string = LessonUi.formatNumber(number.intValue() + 1).toString();
+                        pairArr[0] = new kotlin.Pair("0", string);
                         label = TextsKt.tx("discussion.e5e40f", "جلسه {0}", pairArr);
                     }
                     if (label == null) {
@@ -170,9 +170,9 @@ public final class LessonsContentLambda implements e4.e_2 {
                     if (supportPhone != null) {
                         String phone = p_2.W(supportPhone) ? null : supportPhone;
                         if (phone != null) {
-                            R3.j_2[] pairArr2 = new R3.j_2[1];
-                            String string2 = FormatUtils.formatDigits(phone).toString();
-                            pairArr2[0] = new R3.j_2("0", string2);
+                            kotlin.Pair[] pairArr2 = new kotlin.Pair[1];
+                            String string2 = LessonUi.localizeDigits(phone).toString();
+                            pairArr2[0] = new kotlin.Pair("0", string2);
                             supportLine = b_2.g("\n\n", TextsKt.tx("lesson.ce8374", "تلفن پشتیبانی: {0}", pairArr2));
                             if (supportLine == null) {
                                 supportLine = "";
@@ -183,10 +183,10 @@ public final class LessonsContentLambda implements e4.e_2 {
                 String mobile = ((QodsApp) state).getSession().getMobile();
                 // With no mobile on the session, the account placeholder is filled with an empty
                 // string.
-                String mobileText = mobile != null ? FormatUtils.formatDigits(mobile) : "";
-                R3.j_2[] pairArr3 = new R3.j_2[1];
+                String mobileText = mobile != null ? LessonUi.localizeDigits(mobile) : "";
+                kotlin.Pair[] pairArr3 = new kotlin.Pair[1];
                 String string3 = mobileText.toString();
-                pairArr3[0] = new R3.j_2("0", string3);
+                pairArr3[0] = new kotlin.Pair("0", string3);
                 // Final text: guide, then the optional support line, a blank line, and the
                 // activation note naming the account's mobile.
                 M.d3_2.b(guide + supportLine + "\n\n" + TextsKt.tx("lesson.719d03", "پس از ثبت خرید، درس روی همین حساب ({0}) فعال می\u200cشود.", pairArr3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);

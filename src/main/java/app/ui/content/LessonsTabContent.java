@@ -8,8 +8,6 @@ import java.util.List;
 import app.ui.IconTextContent;
 import app.session.TabItem;
 import app.session.TwoSlotLayout;
-import app.session.ThemeColors;
-import app.session.LocalThemeColors;
 import app.session.TextComposable;
 import app.ui3.DiscussionUi;
 import runtime.Composer;
@@ -19,7 +17,7 @@ import runtime.Composer;
  * guideline pair, 2 the second value plus position dots, and the default a two-slot layout of
  * header and body.
  */
-public final class LessonsTabContent implements functions.Function2 {
+public final class LessonsTabContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final runtime.IntState selectedTab;
 
@@ -63,10 +61,10 @@ public final class LessonsTabContent implements functions.Function2 {
                             composer.updateRememberedValue(tabToken);
                         }
 
-                        functions.Function0 onClick = (functions.Function0) tabToken;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) tabToken;
                         composer.endGroup(false);
                         lambdas.ComposableLambda content2 = lambdas.ComposableLambdas.rememberComposableLambda(1415400372, new IconTextContent(title, 4), composer);
-                        TabItem.tab(isSelected, onClick, null, false, content2, null, ((ThemeColors) composer.consume(LocalThemeColors.Local)).primary, ((ThemeColors) composer.consume(LocalThemeColors.Local)).onSurfaceVariant, null, composer, 24576);
+                        TabItem.tab(isSelected, onClick, null, false, content2, null, ((M.i0_2) composer.consume(M.k0_2.a)).a, ((M.i0_2) composer.consume(M.k0_2.a)).s, null, composer, 24576);
                         // The index advances after the tab is emitted, so each label gets its own
                         // position.
                         index = currentIndex;
@@ -82,7 +80,7 @@ public final class LessonsTabContent implements functions.Function2 {
                 } else {
                     // The selected index must be a valid position in the guidelines list, or get
                     // throws.
-                    TextComposable.text((String) ((base.Pair) DiscussionUi.getDiscussionGuidelines().get(selectedTab.getIntValue())).first, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerx, 0, 0, 0x1fdfe);
+                    TextComposable.text((String) ((kotlin.Pair) DiscussionUi.getDiscussionGuidelines().get(selectedTab.getIntValue())).getFirst(), null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerx, 0, 0, 0x1fdfe);
                 }
 
                 return action;
@@ -113,7 +111,7 @@ public final class LessonsTabContent implements functions.Function2 {
 
                     runtime.ComposerUpdater.set(composerxx, node.NodeFactory.SetModifier, modifierx);
 
-                    TextComposable.text((String) ((base.Pair) DiscussionUi.getDiscussionGuidelines().get(selectedTab.getIntValue())).second, null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerxx, 0, 0, 0x1fdfe);
+                    TextComposable.text((String) ((kotlin.Pair) DiscussionUi.getDiscussionGuidelines().get(selectedTab.getIntValue())).getSecond(), null, 0L, 0L, null, null, null, 0L, null, new textalign.TextAlign(3), 0L, 0, false, 0, 0, null, null, composerxx, 0, 0, 0x1fdfe);
                     layout.Spacers.spacer(composerxx, androidx.compose.foundation.layout.c_2.g(ui.ModifierCompanion.INSTANCE, 12));
 
                     layout.RowMeasurePolicy rowPolicy = layout.Rows.rowMeasurePolicy(new layout.SpacedArrangement(6), ui.Alignments.rowTop, composerxx, 6);
@@ -148,11 +146,11 @@ public final class LessonsTabContent implements functions.Function2 {
                         // other dots keep separate group identities.
                         if (tabIndex == selectedTab.getIntValue()) {
                             composerxx.startReplaceGroup(2061407843);
-                            dotColor = FormatUtils.accentColor(composerxx);
+                            dotColor = LessonUi.accentColor(composerxx, 0);
                         } else {
                             composerxx.startReplaceGroup(2061409266);
                             // Dots for unselected positions use the outline color at 45% alpha.
-                            dotColor = ui.graphics.Colors.withAlpha(0.45f, ((ThemeColors) composerxx.consume(LocalThemeColors.Local)).outline);
+                            dotColor = ui.graphics.Colors.withAlpha(0.45f, ((M.i0_2) composerxx.consume(M.k0_2.a)).A);
                         }
                         composerxx.endGroup(false);
                         layout.Boxes.box(androidx.compose.foundation.a_2.b(dotModifier, dotColor, ui.graphics.Shapes.rectangle), composerxx, 0);
@@ -173,8 +171,8 @@ public final class LessonsTabContent implements functions.Function2 {
                 } else {
                     // Header and body are both built from the same selectedTab, so one change in
                     // the index reaches both.
-                    lambdas.ComposableLambda tabsHeaderContent = lambdas.ComposableLambdas.rememberComposableLambda(1758676744, new TabPagerContent(this.selectedTab, 2), composerxxx);
-                    lambdas.ComposableLambda tabBodyContent = lambdas.ComposableLambdas.rememberComposableLambda(1494029254, new TabPagerContent(this.selectedTab, 3), composerxxx);
+                    lambdas.ComposableLambda tabsHeaderContent = lambdas.ComposableLambdas.rememberComposableLambda(1758676744, new LessonsTabContent(this.selectedTab, 1), composerxxx);
+                    lambdas.ComposableLambda tabBodyContent = lambdas.ComposableLambdas.rememberComposableLambda(1494029254, new LessonsTabContent(this.selectedTab, 2), composerxxx);
                     TwoSlotLayout.show(tabsHeaderContent, null, tabBodyContent, composerxxx, 390);
                 }
                 return action;

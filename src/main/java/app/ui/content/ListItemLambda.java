@@ -36,14 +36,14 @@ public final class ListItemLambda implements e_2 {
             case 0:
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShopScreens.mediaTypeTabs(this.$title, (Map) this.$value, this.$enabled, (c_2) this.$onAction, composer, d_2.Z(this.$$changed | 1));
+                ShopScreens.typeSelector(this.$title, (Map) this.$value, this.$enabled, (c_2) this.$onAction, composer, d_2.Z(this.$$changed | 1));
                 return z_2.a;
             // Any other variant needs an Integer value and an a_2 action. A mismatch throws
             // ClassCastException here, on invoke, not when the lambda is built.
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShopScreens.statCard(this.$title, (Integer) this.$value, this.$enabled, (a_2) this.$onAction, composer2, d_2.Z(this.$$changed | 1));
+                ShopScreens.filterChip(this.$title, (Integer) this.$value, this.$enabled, (a_2) this.$onAction, composer2, d_2.Z(this.$$changed | 1));
                 return z_2.a;
         }
     }

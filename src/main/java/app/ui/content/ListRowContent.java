@@ -12,7 +12,7 @@ import runtime.Composer;
  * Row content with three modes. Mode 0 draws a teacher stat card, mode 1 a product card, and mode
  * 2 (the first constructor) a navigation entry.
  */
-public final class ListRowContent extends intrinsics.Lambda implements functions.Function4 {
+public final class ListRowContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object items;
     public final runtime.MutableState selection;
@@ -73,7 +73,7 @@ public final class ListRowContent extends intrinsics.Lambda implements functions
                     // state matches only a null name.
                     boolean isSelected = intrinsics.Intrinsics.areEqual((String) live.getValue(), teacher.getName());
                     ((Composer) composerArg).startReplaceGroup(-1547389928);
-                    functions.Function1 onClick = (functions.Function1) extraValue;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) extraValue;
                     // The click action is rebuilt when the callback, the state or the teacher
                     // changes. Otherwise the remembered one is reused.
                     boolean changed = ((Composer) composerArg).changed(onClick) | ((Composer) composerArg).changed(live) | ((Composer) composerArg).changed(teacher);
@@ -84,7 +84,7 @@ public final class ListRowContent extends intrinsics.Lambda implements functions
                     }
 
                     ((Composer) composerArg).endGroup(false);
-                    ShopScreens.statCard(text, count, isSelected, (functions.Function0) remembered, (Composer) composerArg, 0);
+                    ShopScreens.filterChip(text, count, isSelected, e4.a_2.of((kotlin.jvm.functions.Function0) remembered), (Composer) composerArg, 0);
                     ((Composer) composerArg).endGroup(false);
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class ListRowContent extends intrinsics.Lambda implements functions
                 } else {
                     Product product = (Product) ((List) itemSource).get(index2);
                     ((Composer) composerArg).startReplaceGroup(-1986350973);
-                    FormatUtils.card(null, lambdas.ComposableLambdas.rememberComposableLambda(-1784545385, new ScreenSection(product, (List) extraValue, live, 2), (Composer) composerArg), (Composer) composerArg, 48, 1);
+                    LessonUi.contentColumn(null, lambdas.ComposableLambdas.rememberComposableLambda(-1784545385, new ScreenSection(product, (List) extraValue, (P.X_2) live, 2), (Composer) composerArg), (Composer) composerArg, 48, 1);
                     ((Composer) composerArg).endGroup(false);
                 }
                 return unit;

@@ -79,7 +79,7 @@ public final class ListStateContent implements Function3 {
             boolean changed = comp.h(list) | comp.f(this.onItemSelected);
             Object obj = comp.I();
             if (changed || obj == P.l_2.a) {
-                obj = new LessonListBuilder(list, this.onItemSelected, 1);
+                obj = new LazyListBuilder(list, e4.c_2.of(this.onItemSelected), 1);
                 comp.b0(obj);
             }
             Function1 content = (Function1) obj;
@@ -189,7 +189,7 @@ public final class ListStateContent implements Function3 {
         boolean changed = composer.h(list) | composer.f(this.onItemSelected);
         Object obj = composer.I();
         if (changed || obj == P.l_2.a) {
-            obj = new LessonListBuilder(list, this.onItemSelected, 2);
+            obj = new LazyListBuilder(list, e4.c_2.of(this.onItemSelected), 2);
             composer.b0(obj);
         }
         Function1 content = (Function1) obj;
@@ -218,7 +218,7 @@ public final class ListStateContent implements Function3 {
             boolean changed = composer.h(list) | composer.f(this.onItemSelected);
             Object obj = composer.I();
             if (changed || obj == P.l_2.a) {
-                obj = new LessonListBuilder(list, this.onItemSelected, 3);
+                obj = new LazyListBuilder(list, e4.c_2.of(this.onItemSelected), 3);
                 composer.b0(obj);
             }
             Function1 content = (Function1) obj;

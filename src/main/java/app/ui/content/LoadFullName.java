@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the full name out of a successful Outcome into fullNameState. It
  * reads only the captured state, so create() passes both fields on unchanged.
  */
-public final class LoadFullName extends SuspendLambda implements Function2 {
+public final class LoadFullName extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Outcome state;
     public final P.X_2 fullNameState;
 

@@ -6,5 +6,5 @@ class LoadLibraryJob(private val api: Api) {
     /**
      * Any failure gives an empty list, which looks the same as an empty library.
      */
-    suspend operator fun invoke(): List<ir.obterix.app.data.Playlist> = runCatching { api.library() }.getOrNull().orEmpty()
+    suspend operator fun invoke(): List<ir.obterix.app.data.LessonCard> = runCatching { api.library() }.getOrNull().orEmpty()
 }

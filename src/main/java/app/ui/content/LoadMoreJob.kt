@@ -1,21 +1,21 @@
 package app.ui.content
 
 import ir.obterix.app.data.Api
-import ir.obterix.app.data.DPost
+import ir.obterix.app.data.LessonCard
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class LoadMoreJob(
-    private val posts: SnapshotStateList<DPost>,
+    private val posts: SnapshotStateList<LessonCard>,
     private val flagState: State<Boolean>,
     private val countHolder: MutableIntState,
     private val api: Api,
     private val firstState: MutableState<Boolean>,
     private val secondState: MutableState<String?>,
     private val thirdState: MutableIntState,
-    private val fourthState: MutableState<Int>,
+    private val fourthState: MutableState<LessonFilter>,
 ) {
     suspend operator fun invoke() {
         // Load the next page only while fewer items are shown than the total.

@@ -5,16 +5,25 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.CartBody
 import ir.obterix.app.data.Quote
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoadQuoteJob(
     private val app: QodsApp,
     private val cartBody: CartBody,
-    private val cartItemsState: MutableState<List<ir.obterix.app.data.CartItem>>,
+    private val cartItemsState: MutableState<List<ir.obterix.app.data.CartLine>>,
     private val quoteState: MutableState<Quote?>,
     private val errorMessage: MutableState<String?>,
     private val messageState: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    // The cart screen's LaunchedEffect body (CartSubmitJob there), re-quoting when lines or coupon change.
+    constructor(
+        app: QodsApp, cartBody: CartBody, cartItemsState: MutableState<List<ir.obterix.app.data.CartLine>>,
+        quoteState: MutableState<Quote?>, errorMessage: MutableState<String?>, messageState: MutableState<String?>,
+        completion: Continuation<*>?,
+    ) : this(app, cartBody, cartItemsState, quoteState, errorMessage, messageState)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // An empty cart clears the quote with no request and leaves any error in place.
         if (cartItemsState.value.isEmpty()) {
             quoteState.value = null
@@ -27,7 +36,7 @@ class LoadQuoteJob(
         } catch (e: Exception) {
             // On failure the quote becomes null, the error is shown, and any other message is
             // cleared.
-            errorMessage.value = userMessage(e)
+            errorMessage.value = e.userMessage()
             if (messageState.value != null) messageState.value = null
             null
         }

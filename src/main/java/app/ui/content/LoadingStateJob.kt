@@ -16,7 +16,7 @@ class LoadingStateJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LoadState.Error(userMessage(e))
+            LoadState.Error(e.userMessage())
         }
     }
 }

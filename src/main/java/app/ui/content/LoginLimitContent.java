@@ -83,7 +83,7 @@ public final class LoginLimitContent implements e4.e_2 {
             // nothing is cached yet. The five state holders are not compared, so a cached action
             // keeps the ones it was built with.
             if(repositoryChanged | appChanged | deviceInfoChanged | deviceChanged || action == P.l_2.a) {
-               LoginDeviceAction deviceAction = new LoginDeviceAction(device, this.stateP, this.app, this.deviceInfo, this.stateQ, this.stateR, this.repository, this.stateS, this.stateT);
+               SubmitPostAction deviceAction = new SubmitPostAction(device, this.stateP, this.app, this.deviceInfo, this.stateQ, this.stateR, this.repository, this.stateS, this.stateT);
                composer.b0(deviceAction);
                action = deviceAction;
             }

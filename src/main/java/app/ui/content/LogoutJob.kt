@@ -4,6 +4,7 @@ import android.content.Intent
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.Offline
 import ir.obterix.app.player.PlaybackService
+import kotlin.coroutines.Continuation
 
 suspend fun logoutJob(scope: kotlinx.coroutines.CoroutineScope, app: QodsApp, context: android.content.Context) {
     app.progressQueue.flush()
@@ -12,4 +13,14 @@ suspend fun logoutJob(scope: kotlinx.coroutines.CoroutineScope, app: QodsApp, co
     Offline.clearAll()
     context.stopService(Intent(context, PlaybackService::class.java))
     app.session.clear()
+}
+
+/** The coroutine body Java launches as `new LogoutJob(app, context, null)`. */
+class LogoutJob(
+    private val app: QodsApp,
+    private val context: android.content.Context,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(app: QodsApp, context: android.content.Context, completion: Continuation<*>?) : this(app, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = logoutJob(scope, app, context)
 }

@@ -38,7 +38,7 @@ public final class ModifierRenderer implements e4.e_2 {
         switch (kind) {
             case 0:
                 changedArg.getClass();
-                LessonUi.statusIcon(P.d_2.Z(this.changed | 1), composer, this.modifier, this.enabled);
+                LessonUi.statusIcon(this.modifier, this.enabled, composer, P.d_2.Z(this.changed | 1));
                 return R3.z_2.a;
             default:
                 changedArg.intValue();

@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.playback.PlayerHolder;
+
 import ir.obterix.app.data.Category;
 import ir.obterix.app.data.DMediaRef;
 import ir.obterix.app.data.MediaItemDto;

@@ -103,7 +103,7 @@ public final class MultiActionLambda implements e4.c_2 {
                 // With no lessons the placeholder is added, and the lesson block below contributes
                 // zero items.
                 if (teacher.getLessons().isEmpty()) {
-                    w.g_2.A(scope, null, HomeComposables.emptyLessonsItem, 3);
+                    w.g_2.A(scope, null, HomeComposables.lessonsNotPublishedNotice, 3);
                 }
                 List<LessonCard> lessons = teacher.getLessons();
                 NavigationLambda navigationLambda = new NavigationLambda(25);
@@ -134,7 +134,7 @@ public final class MultiActionLambda implements e4.c_2 {
                 String id = ((DPost) source).getId();
                 // The typed text goes through s0 with 1000 before it is paired with the post id.
                 String truncated = n4.p_2.s0(text, 1000);
-                R3.j_2 pair = new R3.j_2(id, truncated);
+                kotlin.Pair pair = new kotlin.Pair(id, truncated);
                 ((P.X_2) owner).setValue(pair);
                 return R3.z_2.a;
             }

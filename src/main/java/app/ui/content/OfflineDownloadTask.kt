@@ -5,17 +5,22 @@ import ir.obterix.app.data.MediaItemDto
 import ir.obterix.app.data.Offline
 import ir.obterix.app.data.OfflineMeta
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class OfflineDownloadTask(
     private val dto: MediaItemDto,
     private val detail: LessonDetail,
     private val callback: (String) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(dto: MediaItemDto, detail: LessonDetail, callback: (String) -> Unit, completion: Continuation<*>?) :
+        this(dto, detail, callback)
+
     /**
      * The callback fires only on failure, with a user-facing message; a successful download
      * reports nothing.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             // Arguments are positional, so their order must match OfflineMeta's parameters.
             Offline.download(

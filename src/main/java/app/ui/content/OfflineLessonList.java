@@ -39,9 +39,9 @@ public final class OfflineLessonList implements e4.c_2 {
         w.g_2.A($this$LazyColumn, (Object) null, new X.a_2(865232109, new DownloadSizeText(this.selectedId, list), true), 3);
         String lastTitle = null;
         // Each entry pairs the OfflineMeta in `l` with the V1.d_2 in `m`.
-        for (R3.j_2 entry : (List<R3.j_2>) list) {
-            OfflineMeta offlineMeta = (OfflineMeta) entry.l;
-            V1.d_2 finalMediaUri = (V1.d_2) entry.m;
+        for (kotlin.Pair entry : (List<kotlin.Pair>) list) {
+            OfflineMeta offlineMeta = (OfflineMeta) entry.getFirst();
+            V1.d_2 finalMediaUri = (V1.d_2) entry.getSecond();
             // a header item starts each new lesson group
             if (!f4.k_2.a(offlineMeta.getLessonTitle(), lastTitle)) {
                 lastTitle = offlineMeta.getLessonTitle();

@@ -3,7 +3,7 @@ package app.ui.content;
 /**
  * Two OkResult objects are compared only through data.
  */
-public final class OkResult implements Outcome {
+public final class OkResult implements Outcome, LoadState {
     public final Object data;
 
     public OkResult(Object data) {

@@ -27,7 +27,7 @@ public final class OrderActionContent implements e4.e_2 {
         switch (this.$id) {
             case 0:
                 int updateChangedFlags = d_2.Z(changedFlags | 1);
-                ShopScreens.orderDownloadSection(order, composer, updateChangedFlags);
+                ShopScreens.orderDeliveryCard(order, composer, updateChangedFlags);
                 return z_2.a;
             default:
                 int updateChangedFlags2 = d_2.Z(changedFlags | 1);

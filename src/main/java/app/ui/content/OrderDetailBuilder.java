@@ -13,7 +13,7 @@ import app.player.ValueDecoder;
 import scope.UiScope;
 import app.ui.BadgeContent;
 import app.ui.ScreenLambda;
-import snapshot.SnapshotList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.Api;
@@ -55,7 +55,7 @@ public final class OrderDetailBuilder implements Function1 {
         this.onRetry = onRetry;
     }
 
-    public OrderDetailBuilder(SnapshotList data, Function1 callback, MutableValue state, IntValue onRetry,
+    public OrderDetailBuilder(SnapshotStateList data, Function1 callback, MutableValue state, IntValue onRetry,
             MutableValue tab, MutableValue api) {
         kind = 0;
         this.data = data;
@@ -86,16 +86,16 @@ public final class OrderDetailBuilder implements Function1 {
                     // badge when idle, then an error entry.
                     ListScope listScope = (ListScope) p0;
                     NavigationLambda keyMapper = new NavigationLambda(19);
-                    SnapshotList list = (SnapshotList) this.data;
+                    SnapshotStateList list = (SnapshotStateList) this.data;
                     int size = list.size();
-                    IndexedKey key = new IndexedKey(keyMapper, 2, list);
+                    SelectorLambda key = new SelectorLambda(keyMapper, 2, list);
                     ListIndexAccessor accessor = new ListIndexAccessor(5, list);
                     Function1 callback = (Function1) this.callback;
                     CardItemContent cardContent = new CardItemContent(list, callback, 5);
                     listScope.items(size, key, accessor, new ComposableBlock(-632812321, cardContent, true));
                     MutableValue loading = (MutableValue) this.state;
                     if ((Boolean) loading.getValue()) {
-                        ListScope.item(listScope, null, HomeComposables.headerContent, 3);
+                        ListScope.item(listScope, null, HomeComposables.lessonsPlaceholderLabel, 3);
                     }
                     boolean isLoading = (Boolean) loading.getValue();
                     MutableValue tab = (MutableValue) this.tab;
@@ -154,7 +154,7 @@ public final class OrderDetailBuilder implements Function1 {
                         Context context = (Context) this.tab;
                         Api api = (Api) this.api;
                         MutableValue state = (MutableValue) this.state;
-                        OrderSection section = new OrderSection(state, context, api, order, scope);
+                        OrderSection section = new OrderSection((P.X_2) state, context, api, order, (v4.c_2) scope);
                         ListScope.item(listScope, null, new ComposableBlock(1484894670, section, true), 3);
                     }
                     if (Intrinsics.areEqual(order.getStatus(), "PAID") && order.getHasProducts()) {
@@ -176,7 +176,7 @@ public final class OrderDetailBuilder implements Function1 {
                                     }
                                 } while (iterator.next().getLessonId() == null);
                                 Function0 onRetry = (Function0) this.onRetry;
-                                ListItemContent lessonsContent = new ListItemContent(onRetry, 1);
+                                ListItemContent lessonsContent = new ListItemContent(e4.a_2.of(onRetry), 1);
                                 ListScope.item(listScope, null, new ComposableBlock(1443551302, lessonsContent, true),
                                         3);
                             }
@@ -188,7 +188,7 @@ public final class OrderDetailBuilder implements Function1 {
                     List<OrderItem> items = order.getItems();
                     ItemKeyMapper keyMapper = new ItemKeyMapper(5);
                     int size = items.size();
-                    IndexedKey key = new IndexedKey(keyMapper, 11, items);
+                    SelectorLambda key = new SelectorLambda(keyMapper, 11, items);
                     ListIndexAccessor accessor = new ListIndexAccessor(15, items);
                     QuizReviewItemContent itemContent = new QuizReviewItemContent(1, items);
                     listScope.items(size, key, accessor, new ComposableBlock(-632812321, itemContent, true));

@@ -77,7 +77,7 @@ public final class OrderSection implements e4.f_2 {
                     P.X_2 state = this.state;
                     v4.c_2 navigator = (v4.c_2) this.handler;
                     // The formatted total is passed as argument "0" of the text template.
-                    String tx = TextsKt.tx("shop.7d63c7", "\u067e\u0631\u062f\u0627\u062e\u062a {0}", new R3.j_2[]{new R3.j_2("0", obj6)});
+                    String tx = TextsKt.tx("shop.7d63c7", "\u067e\u0631\u062f\u0627\u062e\u062a {0}", new kotlin.Pair[]{new kotlin.Pair("0", obj6)});
                     b0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.f(modifierChain2, 1.0F);
                     composer.R(-46740652);
                     // state is left out of this check. A new state object alone keeps the stored
@@ -86,12 +86,12 @@ public final class OrderSection implements e4.f_2 {
                     boolean changed = composer.h(navigator) | composer.h(context) | composer.h(api) | composer.h(order);
                     Object rememberedValue = composer.I();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new PayOrderAction(state, context, api, order, navigator);
+                        rememberedValue = new DeferredActionLambda(state, context, api, order, navigator);
                         composer.b0(rememberedValue);
                     }
                     e4.a_2 function0 = (e4.a_2) rememberedValue;
                     composer.p(false);
-                    LessonUi.actionButton(tx, function0, fillMaxWidth, false, false, composer, 384, 24);
+                    LessonUi.PrimaryButton(tx, function0, fillMaxWidth, false, false, composer, 384, 24);
                 }
                 return unit;
             case 1:
@@ -114,7 +114,7 @@ public final class OrderSection implements e4.f_2 {
                 Object rememberedValue2 = composer2.I();
                 if (changed2 || rememberedValue2 == empty) {
                     Api api2 = (Api) obj5;
-                    e4.c_2 function1 = new OrderDetailBuilder(order2, (v4.c_2) this.handler, (Context) obj4, api2, this.state, (e4.a_2) this.items);
+                    e4.c_2 function1 = e4.c_2.of(new OrderDetailBuilder(order2, (v4.c_2) this.handler, (Context) obj4, api2, this.state, (e4.a_2) this.items));
                     composer2.b0(function1);
                     rememberedValue2 = function1;
                 }

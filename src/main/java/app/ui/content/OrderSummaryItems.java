@@ -4,7 +4,7 @@ import helpers.ComposeHelpers;
 import ir.obterix.app.data.Order;
 import ir.obterix.app.data.TextsKt;
 import ui.theme.ExtraColors;
-import ui.theme.Spacing;
+import ui.theme.Dimens;
 import ui.theme.ThemeDefaults;
 
 /**
@@ -43,7 +43,7 @@ public final class OrderSummaryItems implements e4.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    ShopScreens.orderDownloadSection(this.order, composer2, 0);
+                    ShopScreens.orderDeliveryCard(this.order, composer2, 0);
                 }
                 return unit;
             default:
@@ -56,7 +56,7 @@ public final class OrderSummaryItems implements e4.f_2 {
                 } else {
                     b0.n_2 companion = b0.n_2.a;
                     b0.q_2 clipped = d4.a_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), ((M.g2_2) composer3.k(M.h2_2.a)).d);
-                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, ((M.i0_2) composer3.k(M.k0_2.a)).F, ui.graphics.J.a), Spacing.contentPadding);
+                    b0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, ((M.i0_2) composer3.k(M.k0_2.a)).F, ui.graphics.J.a), Dimens.contentPadding);
                     v.b_2 arrangement = v.j_2.a;
                     v.w_2 measurePolicy = v.v_2.a(new v.g_2(6), b0.b_2.x, composer3, 6);
                     int keyHash = composer3.P_3;
@@ -85,15 +85,15 @@ public final class OrderSummaryItems implements e4.f_2 {
                         // For example, subtotal 200000 and discount 30000 show both rows, followed
                         // by the total row with getTotalToman. With discount 0, only the total row
                         // appears.
-                        ShopScreens.infoRow(TextsKt.tx("shop.b1f76d", "جمع"), FormatUtils.formatToman(this.order.getSubtotalToman()), 0L, false, composer3, 0, 12);
+                        ShopScreens.summaryRow(TextsKt.tx("shop.b1f76d", "جمع"), LessonUi.formatToman(this.order.getSubtotalToman()), 0L, false, composer3, 0, 12);
                         // The discount is shown with a U+2212 minus sign and a space before the
                         // formatted amount.
-                        ShopScreens.infoRow(TextsKt.tx("shop.27a370", "تخفیف"), ComposeHelpers.concatText("\u2212 ", FormatUtils.formatToman(this.order.getDiscountToman())), ((ExtraColors) composer3.k(ThemeDefaults.shapes)).success, false, composer3, 0, 8);
+                        ShopScreens.summaryRow(TextsKt.tx("shop.27a370", "تخفیف"), ComposeHelpers.concatText("\u2212 ", LessonUi.formatToman(this.order.getDiscountToman())), ((ExtraColors) composer3.k(ThemeDefaults.localExtraColors)).success, false, composer3, 0, 8);
                     }
                     composer3.p(false);
                     // The total comes straight from the order and is not recomputed from subtotal
                     // and discount.
-                    ShopScreens.infoRow(TextsKt.tx("shop.a35102", "مبلغ کل"), FormatUtils.formatToman(this.order.getTotalToman()), 0L, true, composer3, 3072, 4);
+                    ShopScreens.summaryRow(TextsKt.tx("shop.a35102", "مبلغ کل"), LessonUi.formatToman(this.order.getTotalToman()), 0L, true, composer3, 3072, 4);
                     // Pairs with composer3.V() above. All price rows must sit between the two.
                     composer3.p(true);
                 }

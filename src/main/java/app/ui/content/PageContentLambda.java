@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.theme.Dimens;
+import ui.theme.Dimens;
 import ir.obterix.app.data.Page;
 import ir.obterix.app.data.TextsKt;
 
@@ -67,10 +67,10 @@ public final class PageContentLambda implements e4.f_2 {
                             | composer.f(onClick);
                     Object cached = composer.I();
                     if (pageChanged || cached == empty) {
-                        cached = new PageListContent(page, onClick, 0);
+                        cached = new PageLazyList(page, onClick, 0);
                         composer.b0(cached);
                     }
-                    e4.c_2 content = (e4.c_2) cached;
+                    kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                     composer.p(false);
                     e.e_2.b(null, null, contentPadding, false, spacedBy, null, null, false, content, composer, 0, 235);
                     composer.p(false);
@@ -86,7 +86,6 @@ public final class PageContentLambda implements e4.f_2 {
                     composer.M();
                 } else {
                     String label = TextsKt.tx("shop.574c6b", "\u0647\u0645\u0647 \u0627\u0633\u0627\u062a\u06cc\u062f");
-                    Object instance = ShopScreens.instance;
                     // Only a null value marks this card selected. An empty string does not.
                     boolean selected = (String) searchState.getValue() == null;
                     composer.R(-1547394731);
@@ -100,7 +99,7 @@ public final class PageContentLambda implements e4.f_2 {
                     }
                     e4.a_2 action = (e4.a_2) cached;
                     composer.p(false);
-                    ShopScreens.statCard(label, null, selected, action, composer, 48);
+                    ShopScreens.filterChip(label, null, selected, action, composer, 48);
                 }
                 return unit;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Paragraph block compared by its text only. Two Para values with equal text are equal and share a
  * hash.
  */
-public final class Para implements ContentBlock {
+public final class Para implements DiscussionMarker {
     public final String text;
 
     public Para(String text) {

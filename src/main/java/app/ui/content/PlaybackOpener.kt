@@ -7,8 +7,10 @@ import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.MediaItemDto
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun PlaybackOpener(
+suspend fun playbackOpener(
     app: QodsApp,
     media: MediaItemDto,
     context: Context,
@@ -22,6 +24,19 @@ suspend fun PlaybackOpener(
             Intent(Intent.ACTION_VIEW, Uri.parse(playback.url))
         )
     } catch (e: Exception) {
-        errorState.value = userMessage(e)
+        errorState.value = e.userMessage()
     }
+}
+
+/** The coroutine body Java launches as `new PlaybackOpener(app, media, context, errorState, null)`. */
+class PlaybackOpener(
+    private val app: QodsApp,
+    private val media: MediaItemDto,
+    private val context: Context,
+    private val errorState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(app: QodsApp, media: MediaItemDto, context: Context, errorState: MutableState<String?>, completion: Continuation<*>?) :
+        this(app, media, context, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) = playbackOpener(app, media, context, errorState)
 }

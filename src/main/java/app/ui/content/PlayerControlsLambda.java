@@ -1,5 +1,7 @@
 package app.ui.content;
 
+import app.player.PlayerState;
+
 import androidx.compose.foundation.layout.c_2;
 import app.quiz.ui.QuizComposables;
 import app.ui3.DiscussionUi;

@@ -76,7 +76,7 @@ public final class PostActionsContent implements e4.f_2 {
                 // count of zero adds no suffix.
                 String label = A0.F_2.h(
                         post.getMyHelpful() ? TextsKt.tx("discussion.29e081", "✓ مفید بود") : TextsKt.tx("discussion.6cb0c0", "مفید بود"),
-                        post.getHelpfulCount() > 0 ? "، ".concat(FormatUtils.formatNumber(Integer.valueOf(post.getHelpfulCount()))) : "");
+                        post.getHelpfulCount() > 0 ? "، ".concat(LessonUi.formatNumber(Integer.valueOf(post.getHelpfulCount()))) : "");
                 // Disabled while selectionState is true, on the viewer's own posts, and when
                 // canReport is false.
                 boolean enabled = !DiscussionUi.getBoolState(selectionState) && !post.getAuthor().getMe() && canReport;

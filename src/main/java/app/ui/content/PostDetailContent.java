@@ -16,15 +16,15 @@ import java.util.List;
  * handles a tapped media item. The fields are typed Object because what they hold depends on the
  * mode.
  */
-public final class PostDetailContent implements functions.Function1 {
+public final class PostDetailContent implements kotlin.jvm.functions.Function1 {
     public final Object source;
     public final int mode;
     public final Object data;
     public final Context context;
-    public final functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Object extra;
 
-    public PostDetailContent(PostDetail postDetail, List list, Context context, functions.Function1 function1, functions.Function1 function12) {
+    public PostDetailContent(PostDetail postDetail, List list, Context context, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12) {
         mode = 0;
         this.source = postDetail;
         this.data = list;
@@ -33,7 +33,7 @@ public final class PostDetailContent implements functions.Function1 {
         this.extra = function12;
     }
 
-    public PostDetailContent(scopes.LaunchScope scope, functions.Function1 function1, QodsApp qodsApp, Context context, runtime.MutableState mutableState) {
+    public PostDetailContent(scopes.LaunchScope scope, kotlin.jvm.functions.Function1 function1, QodsApp qodsApp, Context context, runtime.MutableState mutableState) {
         mode = 1;
         this.source = scope;
         this.onItemClick = function1;
@@ -69,7 +69,7 @@ public final class PostDetailContent implements functions.Function1 {
                 // The header and the lesson rows are added only for a non-empty list. An empty
                 // list adds nothing, not even the header.
                 if (!postDetail.getLessons().isEmpty()) {
-                    lazy.LazyListScope.item(itemScope, null, LessonComposables.lessonsHeader, 3);
+                    lazy.LazyListScope.item(itemScope, null, LessonComposables.articlesRelatedHeader, 3);
                     List<LessonCard> lessonCards = postDetail.getLessons();
                     keys.ItemKeyLambda key = new keys.ItemKeyLambda(15);
                     int size2 = lessonCards.size();
@@ -81,7 +81,7 @@ public final class PostDetailContent implements functions.Function1 {
                     itemScope.items(size2, keyAdapter, contentTypes, new lambdas.ComposableLambda(-632812321, lessonContent, true));
                 }
                 if (true ^ postDetail.getRelated().isEmpty()) {
-                    lazy.LazyListScope.item(itemScope, null, LessonComposables.relatedHeader, 3);
+                    lazy.LazyListScope.item(itemScope, null, LessonComposables.articlesRelatedLabel, 3);
                     List<PostCard> cards = postDetail.getRelated();
                     keys.ItemKeyLambda key = new keys.ItemKeyLambda(16);
                     int size2 = cards.size();
@@ -89,7 +89,7 @@ public final class PostDetailContent implements functions.Function1 {
                     ListIndexAccessor contentTypes = new ListIndexAccessor(1, cards);
                     // Related cards use extra as their click callback, not onItemClick. In mode 0,
                     // extra is the second Function1 given to the constructor.
-                    CardItemContent relatedContent = new CardItemContent(cards, (functions.Function1) this.extra, 1);
+                    CardItemContent relatedContent = new CardItemContent(cards, (kotlin.jvm.functions.Function1) this.extra, 1);
                     itemScope.items(size2, keyAdapter, contentTypes, new lambdas.ComposableLambda(-632812321, relatedContent, true));
                 }
                 return base.Unit.INSTANCE;

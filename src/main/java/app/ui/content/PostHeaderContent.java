@@ -5,11 +5,7 @@ import ir.obterix.app.data.TextsKt;
 
 import java.util.List;
 
-import app.session.LocalThemeColors;
 import app.session.TextComposable;
-import app.session.ThemeColorKey;
-import app.session.ThemeColors;
-import app.session.Typography;
 import app.ui2.ScreenUtils;
 import runtime.Composer;
 import ui.theme.ExtraColors;
@@ -19,7 +15,7 @@ import ui.theme.ThemeDefaults;
  * Two header rows for a post. Mode 0 draws the cover image, and any other mode draws the tags,
  * title, meta line and excerpt in one column.
  */
-public final class PostHeaderContent implements functions.Function3 {
+public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final PostDetail detail;
 
@@ -42,7 +38,7 @@ public final class PostHeaderContent implements functions.Function3 {
                 if ((flags & 0x11) == 0x10 && arg.getSkipping()) {
                     arg.skipToGroupEnd();
                 } else {
-                    ScreenUtils.coverImage(detail.getCoverUrl(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 1.0F), 1.7777778F), (Composer) arg, 48);
+                    LessonUi.CoverImage(detail.getCoverUrl(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.f(ui.ModifierCompanion.INSTANCE, 1.0F), 1.7777778F), null, (Composer) arg, 48);
                 }
 
                 return unit;
@@ -120,7 +116,7 @@ public final class PostHeaderContent implements functions.Function3 {
                         composer.startReplaceGroup(87078169);
                         // At most three tags are shown. With fewer, all of them are shown.
                         for (String tag : (List<String>) collections.IterableUtils.take(3, detail.getTags())) {
-                            FormatUtils.tagChip(tag, ((ThemeColors) composer.consume(LocalThemeColors.Local)).secondaryContainer, ((ThemeColors) composer.consume(LocalThemeColors.Local)).onSecondaryContainer, null, composer, 0);
+                            LessonUi.captionText(tag, ((M.i0_2) composer.consume(M.k0_2.a)).h, ((M.i0_2) composer.consume(M.k0_2.a)).i, null, composer, 0);
                         }
 
                         composer.endGroup(false);
@@ -132,22 +128,22 @@ public final class PostHeaderContent implements functions.Function3 {
                     // Closes the replace group opened before the tag check, on both paths.
                     composer.endGroup(false);
                     String title = detail.getTitle();
-                    textstyle.TextStyle titleStyle = ((Typography) composer.consume(ThemeColorKey.Local)).titleStyle;
+                    textstyle.TextStyle titleStyle = ((M.g3_2) composer.consume(M.h3_2.a)).g;
                     TextComposable.text(title, null, 0L, 0L, null, fonts.FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0x30000, 0, 65502);
 
                     String author = detail.getAuthorName();
                     String publishedAt = detail.getPublishedAt();
                     // A missing publish date is left out of the meta line rather than shown empty.
-                    String formattedDate = publishedAt != null ? FormatUtils.formatDate(publishedAt, false) : null;
-                    base.Pair[] values = new base.Pair[]{new base.Pair("0", FormatUtils.formatNumber(detail.getReadingMinutes()).toString())};
+                    String formattedDate = publishedAt != null ? LessonUi.formatDate(publishedAt, false) : null;
+                    kotlin.Pair[] values = new kotlin.Pair[]{new kotlin.Pair("0", LessonUi.formatNumber(detail.getReadingMinutes()).toString())};
                     // Reading minutes are formatted before being put into placeholder {0}.
                     String readingText = TextsKt.tx("articles.8e7601", "{0} دقیقه مطالعه", values);
                     // Nulls are dropped before joining with "، ". With no author and no date, the
                     // line is only the reading text. With all three, there are three parts and two
                     // separators.
                     String displayText = collections.IterableUtils.joinToString(collections.ListUtils.listOfNotNull(new String[]{author, formattedDate, readingText}), "، ", null, null, null, 62);
-                    textstyle.TextStyle metaStyle = ((Typography) composer.consume(ThemeColorKey.Local)).captionStyle;
-                    TextComposable.text(displayText, null, ((ThemeColors) composer.consume(LocalThemeColors.Local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 0xfffa);
+                    textstyle.TextStyle metaStyle = ((M.g3_2) composer.consume(M.h3_2.a)).l;
+                    TextComposable.text(displayText, null, ((M.i0_2) composer.consume(M.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 0xfffa);
 
                     String excerpt = detail.getExcerpt();
                     composer.startReplaceGroup(1878355394);
@@ -178,11 +174,11 @@ public final class PostHeaderContent implements functions.Function3 {
 
                         // A narrow filled box and a spacer come before the excerpt text in this
                         // row.
-                        layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(fillWidth, 3), 48), ((ExtraColors) composer.consume(ThemeDefaults.shapes)).voice, ui.graphics.Shapes.rectangle), composer, 0);
+                        layout.Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.r(fillWidth, 3), 48), ((ExtraColors) composer.consume(ThemeDefaults.localExtraColors)).voice, ui.graphics.Shapes.rectangle), composer, 0);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(fillWidth, ui.theme.Dimens.smallGap));
 
-                        textstyle.TextStyle excerptStyle = ((Typography) composer.consume(ThemeColorKey.Local)).bodyStyle;
-                        TextComposable.text(excerpt, null, ((ThemeColors) composer.consume(LocalThemeColors.Local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excerptStyle, composer, 0, 0, 0xfffa);
+                        textstyle.TextStyle excerptStyle = ((M.g3_2) composer.consume(M.h3_2.a)).k;
+                        TextComposable.text(excerpt, null, ((M.i0_2) composer.consume(M.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, excerptStyle, composer, 0, 0, 0xfffa);
 
                         // Closes the excerpt row node.
                         composer.endGroup(true);

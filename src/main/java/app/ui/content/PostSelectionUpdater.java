@@ -26,7 +26,7 @@ public final class PostSelectionUpdater implements e4.a_2 {
                 String id = this.post.getId();
                 // Case 0 puts the id first and an empty string second. The default branch puts
                 // null first and the id second.
-                R3.j_2 pair = new R3.j_2(id, "");
+                kotlin.Pair pair = new kotlin.Pair(id, "");
                 stateHolder.setValue(pair);
                 return R3.z_2.a;
             }
@@ -39,7 +39,7 @@ public final class PostSelectionUpdater implements e4.a_2 {
             }
             default: {
                 String id = this.post.getId();
-                R3.j_2 pair = new R3.j_2(null, id);
+                kotlin.Pair pair = new kotlin.Pair(null, id);
                 stateHolder.setValue(pair);
                 return R3.z_2.a;
             }

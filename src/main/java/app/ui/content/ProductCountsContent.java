@@ -61,7 +61,7 @@ public final class ProductCountsContent implements e4.e_2 {
             }
             e4.c_2 onTabSelect = (e4.c_2) obj;
             composer.p(false);
-            ShopScreens.mediaTypeTabs(title, map, notBlank, onTabSelect, composer, 0);
+            ShopScreens.typeSelector(title, map, notBlank, onTabSelect, composer, 0);
         }
 
         return R3.z_2.a;

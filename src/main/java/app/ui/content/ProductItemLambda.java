@@ -31,12 +31,12 @@ public final class ProductItemLambda implements e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of the captured flags is always set before they are passed on.
-                ShopScreens.productCard(this.$product, this.$selected, composer, d_2.Z(this.$$changed | 1));
+                ShopScreens.cartButton(this.$product, this.$selected, composer, d_2.Z(this.$$changed | 1));
                 return z_2.a;
             default:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
-                ShopScreens.productCard(this.$product, this.$selected, composer2, d_2.Z(this.$$changed | 1));
+                ShopScreens.cartButton(this.$product, this.$selected, composer2, d_2.Z(this.$$changed | 1));
                 return z_2.a;
         }
     }

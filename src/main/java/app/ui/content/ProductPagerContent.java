@@ -24,7 +24,6 @@ public final class ProductPagerContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && comp.z()) {
             comp.M();
         } else {
-            Object shared = ShopScreens.shared;
             P.b0_2 pagerState = this.pagerState;
             int currentPage = pagerState.k();
             comp.R(-1929060053);
@@ -48,7 +47,7 @@ public final class ProductPagerContent implements Function2 {
             Function0 onAction = (Function0) rememberedAction;
             // Keep this paired with the R call above on every path.
             comp.p(false);
-            ShopScreens.pageSwitcher(currentPage, this.columns, 3072, comp, onAction, onPageSelected);
+            ShopScreens.pager(currentPage, this.columns, 3072, comp, e4.a_2.of(onAction), e4.c_2.of(onPageSelected));
         }
         return Unit.INSTANCE;
     }

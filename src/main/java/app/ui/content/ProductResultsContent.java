@@ -88,9 +88,9 @@ public final class ProductResultsContent implements e4.f_2 {
             String countText = LessonUi.formatNumber(otherCount);
             String emptySubtitle;
             if (isVideo) {
-                emptySubtitle = TextsKt.tx("products.seeVideo", "{count} نتیجه در بخش تصویری", new R3.j_2("count", countText));
+                emptySubtitle = TextsKt.tx("products.seeVideo", "{count} نتیجه در بخش تصویری", new kotlin.Pair("count", countText));
             } else {
-                emptySubtitle = TextsKt.tx("products.seeAudio", "{count} نتیجه در بخش صوتی", new R3.j_2("count", countText));
+                emptySubtitle = TextsKt.tx("products.seeAudio", "{count} نتیجه در بخش صوتی", new kotlin.Pair("count", countText));
             }
             composer.R(2014118919);
             // The redirect action is rebuilt whenever onSelect, either state or the other

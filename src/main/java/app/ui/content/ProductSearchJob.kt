@@ -8,6 +8,8 @@ import ir.obterix.app.data.userMessage
 import kotlinx.coroutines.delay
 import w.w_2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun productSearchJob(
     api: Api,
@@ -16,7 +18,7 @@ suspend fun productSearchJob(
     pageState: MutableState<ProductPage?>,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
-    categoryState: MutableState<String?>,
+    categoryState: MutableState<String>,
     sortState: MutableState<String?>,
     pager: MutableIntState,
 ) {
@@ -34,7 +36,32 @@ suspend fun productSearchJob(
         // below would turn it into an error message.
         throw error
     } catch (error: Exception) {
-        errorState.value = userMessage(error)
+        errorState.value = error.userMessage()
     }
     loadingState.value = false
+}
+
+/**
+ * The LaunchedEffect body ShopScreens builds (as ProductPageLoader) with the arguments in the order
+ * of [productSearchJob], plus a null completion.
+ */
+class ProductSearchJob(
+    private val api: Api,
+    private val listState: w_2,
+    private val queryState: MutableState<String>,
+    private val pageState: MutableState<ProductPage?>,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+    private val kindState: MutableState<String>,
+    private val teacherState: MutableState<String?>,
+    private val pager: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        api: Api, listState: w_2, queryState: MutableState<String>, pageState: MutableState<ProductPage?>,
+        loadingState: MutableState<Boolean>, errorState: MutableState<String?>, kindState: MutableState<String>,
+        teacherState: MutableState<String?>, pager: MutableIntState, completion: Continuation<*>?,
+    ) : this(api, listState, queryState, pageState, loadingState, errorState, kindState, teacherState, pager)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        productSearchJob(api, listState, queryState, pageState, loadingState, errorState, kindState, teacherState, pager)
 }

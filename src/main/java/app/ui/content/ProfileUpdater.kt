@@ -5,8 +5,10 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.ProfileUpdate
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ProfileUpdater(
+suspend fun profileUpdater(
     app: QodsApp,
     nameState: MutableState<String>,
     messageState2: MutableState<String?>,
@@ -16,6 +18,21 @@ suspend fun ProfileUpdater(
         app.network.api.updateMe(ProfileUpdate(nameState.value))
         tx("account.f61c24","ذخیره شد")
     } catch (e: Exception) {
-        userMessage(e)
+        e.userMessage()
     }
+}
+
+/**
+ * The coroutine body of the account screen's save-name button:
+ * `new ProfileUpdater(app, nameState, messageState, null)`.
+ */
+class ProfileUpdater(
+    private val app: QodsApp,
+    private val nameState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(app: QodsApp, nameState: MutableState<String>, messageState: MutableState<String?>, completion: Continuation<*>?) :
+        this(app, nameState, messageState)
+
+    override suspend fun invoke(scope: CoroutineScope) = profileUpdater(app, nameState, messageState)
 }

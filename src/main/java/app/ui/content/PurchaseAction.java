@@ -114,7 +114,7 @@ public final class PurchaseAction implements Function0 {
                     MutableValue stateA = this.stateA;
                     MutableValue callback = (MutableValue) this.callback;
                     MutableValue stateB = (MutableValue) this.stateB;
-                    StatesRefreshTask task = new StatesRefreshTask(app, flagState, stateA, stateB, callback, null);
+                    ChangePasswordJob task = new ChangePasswordJob(app, stateA, stateB, callback, flagState, null);
                     Coroutines.launch(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -125,7 +125,7 @@ public final class PurchaseAction implements Function0 {
                     MutableValue flagState = this.flagState;
                     MutableValue stateA = this.stateA;
                     Function1 callback = (Function1) this.callback;
-                    TextResultTask task = new TextResultTask(callback, app, text, flagState, stateA, null);
+                    StartAttemptCoroutine task = new StartAttemptCoroutine(callback, app, text, flagState, stateA, null);
                     Coroutines.launch(scope, null, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,6 @@
 package app.ui.content;
 
+import app.quiz.ui.QuizComposables;
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.AttemptSummary;
 import ir.obterix.app.data.QuizInfo;
@@ -81,7 +82,7 @@ public final class QuizDetailContent implements e4.f_2 {
          String title = info.getTitle();
          J0.I titleStyle = ((M.g3_2)composer.k(M.h3_2.a)).g;
          O0.z_2 fontWeight = O0.z_2.s;
-         M.d3_2.b(title, null, LessonUi.titleColor(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+         M.d3_2.b(title, null, LessonUi.titleColor(composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
          String lessonLine = info.getLesson().getTitle() + " \u2014 " + info.getLesson().getTeacher();
          P.P0_2 colorsKey = M.k0_2.a;
          M.d3_2.b(lessonLine, null, ((M.i0_2)composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -198,7 +199,7 @@ public final class QuizDetailContent implements e4.f_2 {
 
                e4.a_2 onAttemptClick = (e4.a_2)itemAction;
                composer.p(false);
-               attempt.AttemptRows.AttemptRow(summary, onAttemptClick, composer, 0);
+               QuizComposables.attemptSummaryItem(summary, onAttemptClick, composer, 0);
             }
          }
 

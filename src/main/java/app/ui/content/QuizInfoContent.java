@@ -6,7 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.theme.Palette;
+import ui.theme.ColorPalette;
 
 /**
  * classId 0 fills a card with the quiz details. Any other id fills the start button with its
@@ -93,7 +93,7 @@ public final class QuizInfoContent implements Function3 {
                         String titleText = title.toString();
                         certificateArgs[0] = new Pair("0", titleText);
                         String certificateNote = TextsKt.tx("quiz.517fe3", "آزمون مدرک\u200cدار: با قبولی، مدرک «{0}» به نام شما صادر می\u200cشود (نام کامل را در «حساب» وارد کنید).", certificateArgs);
-                        long noteColor = Palette.accent;
+                        long noteColor = ColorPalette.gold;
                         J0.I noteStyle = ((M.g3_2) composer.k(M.h3_2.a)).l;
                         M.d3_2.b(certificateNote, null, noteColor, 0L, null, O0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498);
                     }

@@ -51,7 +51,7 @@ public final class QuizResultItems implements e4.f_2 {
                     // The timestamp line falls back to getStartedAt() when getSubmittedAt() is
                     // null, so an attempt that was never submitted still shows a time.
                     AttemptResult result = this.attempt;
-                    M.d3_2.b(result.getQuiz().getTitle(), null, LessonUi.secondaryTextColor($composer), 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, ((M.g3_2) $composer.k(M.h3_2.a)).h, $composer, 0, 0, 65018);
+                    M.d3_2.b(result.getQuiz().getTitle(), null, LessonUi.secondaryTextColor($composer, 0), 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, ((M.g3_2) $composer.k(M.h3_2.a)).h, $composer, 0, 0, 65018);
                     M.d3_2.b(result.getLesson().getTitle() + " — " + result.getLesson().getTeacher(), null, ((M.i0_2) $composer.k(M.k0_2.a)).s, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130554);
                     String string = result.getSubmittedAt();
                     String timestamp;
@@ -82,9 +82,9 @@ public final class QuizResultItems implements e4.f_2 {
                     String resultVisibleAt = this.attempt.getResultVisibleAt();
                     String when;
                     if (resultVisibleAt != null) {
-                        R3.j_2[] args = new R3.j_2[1];
+                        kotlin.Pair[] args = new kotlin.Pair[1];
                         String visibleAtText = LessonUi.formatTehranDateTime(resultVisibleAt, true).toString();
-                        args[0] = new R3.j_2("0", visibleAtText);
+                        args[0] = new kotlin.Pair("0", visibleAtText);
                         when = TextsKt.tx("quiz.cf5e26", "\u062f\u0631 {0}", args);
                         // If the formatted "quiz.cf5e26" text comes back null, the same
                         // "quiz.783f59" text is used, so `when` is never null here.
@@ -97,7 +97,7 @@ public final class QuizResultItems implements e4.f_2 {
                     // The notice is built as prefix, space, `when`, space, suffix. Each piece
                     // comes from its own text key, so reordering for another language means
                     // changing these keys, not a single template.
-                    LessonUi.noticeText(prefix + " " + when + " " + TextsKt.tx("quiz.76bff6",
+                    LessonUi.infoMessage(prefix + " " + when + " " + TextsKt.tx("quiz.76bff6",
                             "\u0627\u0639\u0644\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f."), null, null, $composer, 0);
                 }
                 return R3.z_2.a;
@@ -149,7 +149,7 @@ public final class QuizResultItems implements e4.f_2 {
                         // Each branch opens a group with its own distinct key, and the p(false)
                         // after the if/else closes it. Both branches must keep exactly one R call.
                         $composer.R(-1084391883);
-                        percentColor = LessonUi.secondaryTextColor($composer);
+                        percentColor = LessonUi.secondaryTextColor($composer, 0);
                     } else {
                         $composer.R(-1084390699);
                         percentColor = ((M.i0_2) $composer.k(M.k0_2.a)).w;
@@ -164,7 +164,7 @@ public final class QuizResultItems implements e4.f_2 {
                     // Keep the keys distinct from the ones above.
                     if (f4.k_2.a(result.getPassed(), yes)) {
                         $composer.R(-1084385163);
-                        verdictColor = LessonUi.secondaryTextColor($composer);
+                        verdictColor = LessonUi.secondaryTextColor($composer, 0);
                     } else {
                         $composer.R(-1084383979);
                         verdictColor = ((M.i0_2) $composer.k(M.k0_2.a)).w;
@@ -179,15 +179,15 @@ public final class QuizResultItems implements e4.f_2 {
                     // example, a null max with a final score of 17.5 shows 17.5 against 0.
                     Double finalScore = result.getFinalScore();
                     String scoreText = Numbers.formatDecimal(finalScore != null ? finalScore.doubleValue() : 0.0).toString();
-                    R3.j_2 scoreArg = new R3.j_2("0", scoreText);
+                    kotlin.Pair scoreArg = new kotlin.Pair("0", scoreText);
                     Double maxScore = result.getMaxScore();
                     double max = maxScore != null ? maxScore.doubleValue() : fallback;
                     // Argument names "0" and "1" must match the {0} and {1} placeholders in the
                     // "quiz.27ee17" template.
-                    R3.j_2[] scoreArgs = new R3.j_2[2];
+                    kotlin.Pair[] scoreArgs = new kotlin.Pair[2];
                     scoreArgs[0] = scoreArg;
                     String maxText = Numbers.formatDecimal(max).toString();
-                    scoreArgs[1] = new R3.j_2("1", maxText);
+                    scoreArgs[1] = new kotlin.Pair("1", maxText);
                     String scoreLine = TextsKt.tx("quiz.27ee17", "\u0646\u0645\u0631\u0647: {0} \u0627\u0632 {1}", scoreArgs);
                     // The adjusted note is added after a space only when getAdjusted() is true.
                     // Otherwise an empty string is passed.
@@ -201,29 +201,29 @@ public final class QuizResultItems implements e4.f_2 {
                             : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     Integer correct = result.getCorrect();
-                    String correctText = String.valueOf(correct != null ? LessonUi.formatCount(correct) : null);
-                    R3.j_2 correctArg = new R3.j_2("0", correctText);
+                    String correctText = String.valueOf(correct != null ? LessonUi.formatNumber(correct) : null);
+                    kotlin.Pair correctArg = new kotlin.Pair("0", correctText);
                     Integer wrong = result.getWrong();
-                    String wrongText = String.valueOf(wrong != null ? LessonUi.formatCount(wrong) : null);
-                    R3.j_2 wrongArg = new R3.j_2("1", wrongText);
+                    String wrongText = String.valueOf(wrong != null ? LessonUi.formatNumber(wrong) : null);
+                    kotlin.Pair wrongArg = new kotlin.Pair("1", wrongText);
                     Integer blank = result.getBlank();
-                    String blankCount = blank != null ? LessonUi.formatCount(blank) : null;
+                    String blankCount = blank != null ? LessonUi.formatNumber(blank) : null;
                     // Names "0", "1" and "2" fill {0}, {1} and {2} of the "quiz.dd35f4" template
                     // in order correct, wrong, blank.
-                    R3.j_2[] countArgs = new R3.j_2[3];
+                    kotlin.Pair[] countArgs = new kotlin.Pair[3];
                     countArgs[0] = correctArg;
                     countArgs[1] = wrongArg;
                     String blankText = String.valueOf(blankCount);
-                    countArgs[2] = new R3.j_2("2", blankText);
+                    countArgs[2] = new kotlin.Pair("2", blankText);
                     M.d3_2.b(TextsKt.tx("quiz.dd35f4",
                             "\u0635\u062d\u06cc\u062d {0} | \u063a\u0644\u0637 {1} | \u0628\u062f\u0648\u0646 \u067e\u0627\u0633\u062e {2}",
                             countArgs), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
-                    R3.j_2[] durationArgs = new R3.j_2[2];
+                    kotlin.Pair[] durationArgs = new kotlin.Pair[2];
                     String durationText = LessonUi.formatDuration(result.getDurationSec()).toString();
-                    durationArgs[0] = new R3.j_2("0", durationText);
-                    String attemptText = LessonUi.formatCount(result.getAttemptNo()).toString();
-                    durationArgs[1] = new R3.j_2("1", attemptText);
+                    durationArgs[0] = new kotlin.Pair("0", durationText);
+                    String attemptText = LessonUi.formatNumber(result.getAttemptNo()).toString();
+                    durationArgs[1] = new kotlin.Pair("1", attemptText);
                     // The suffix is added only when getStatus() equals "EXPIRED" exactly. Any
                     // other status, including null, passes `empty`.
                     M.d3_2.b(A0.F_2.h(TextsKt.tx("quiz.6cea42",

@@ -91,7 +91,7 @@ public final class QuizReviewItemContent extends f4.l_2 implements e4.g_2 {
                     // a wrong selected option, then all other options.
                     if (f4.k_2.a(optionDto.isCorrect(), Boolean.TRUE)) {
                         composer.R(188566004);
-                        color = LessonUi.secondaryTextColor(composer);
+                        color = LessonUi.secondaryTextColor(composer, 0);
                         composer.p(false);
                     } else {
                         if (selected) {
@@ -117,7 +117,7 @@ public final class QuizReviewItemContent extends f4.l_2 implements e4.g_2 {
                 if (explanation != null) {
                     // The key "0" must match the {0} placeholder in the translated template, or
                     // the explanation text is not inserted.
-                    R3.j_2[] pairs = {new R3.j_2("0", explanation)};
+                    kotlin.Pair[] pairs = {new kotlin.Pair("0", explanation)};
                     String explanationText = TextsKt.tx("quiz.37a14d", "توضیح: {0}", pairs);
                     J0.I explanationStyle = ((M.g3_2) composer.k(M.h3_2.a)).l;
                     M.d3_2.b(explanationText, null, ((M.i0_2) composer.k(M.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, explanationStyle, composer, 0, 0, 65530);

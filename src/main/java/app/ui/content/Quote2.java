@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Block compared by text only. toString labels it "Quote", not with the class name.
  */
-public final class Quote2 implements ContentBlock {
+public final class Quote2 implements DiscussionMarker {
     public final String text;
 
     public Quote2(String text) {

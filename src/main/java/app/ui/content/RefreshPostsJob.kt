@@ -1,18 +1,18 @@
 package app.ui.content
 
 import ir.obterix.app.data.Api
-import ir.obterix.app.data.DPost
+import ir.obterix.app.data.LessonCard
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 internal class RefreshPostsJob(
     private val api: Api,
-    private val posts: SnapshotStateList<DPost>,
+    private val posts: SnapshotStateList<LessonCard>,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<String?>,
     private val pageCounter: MutableIntState,
-    private val resultState: MutableState<Int>,
+    private val resultState: MutableState<LessonFilter>,
     private val totalCounter: MutableIntState,
 ) {
     /**

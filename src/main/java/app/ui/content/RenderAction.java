@@ -33,14 +33,14 @@ public final class RenderAction implements e4.e_2 {
                 // argument is only unboxed, and a non-Integer throws ClassCastException.
                 int updatedChanged = P.d_2.Z(this.changed | 1);
                 e4.c_2 onSelect = this.onSelect;
-                LessonScreensKt.CategoryRow(this.title, this.items, onSelect, this.onDismiss, composer, updatedChanged);
+                LessonScreensKt.LessonRow(this.title, this.items, onSelect, this.onDismiss, composer, updatedChanged);
                 return R3.z_2.a;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = P.d_2.Z(this.changed | 1);
                 e4.c_2 onSelect2 = this.onSelect;
-                LessonScreensKt.CategoryRow(this.title, this.items, onSelect2, this.onDismiss, composer2, updatedChanged2);
+                LessonScreensKt.LessonRow(this.title, this.items, onSelect2, this.onDismiss, composer2, updatedChanged2);
                 return R3.z_2.a;
         }
     }

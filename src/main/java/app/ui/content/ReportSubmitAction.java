@@ -58,16 +58,16 @@ public final class ReportSubmitAction implements e4.a_2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 submits without a confirmation message.
-                DiscussionPostTask postTask = new DiscussionPostTask(this.userState, this.postState, this.replyState, null, this.app, this.title, this.message);
-                DiscussionUi.launchSubmit(this.navigator, this.commentState, this.voteState, this.dialogState, null, postTask);
+                EditThreadTask postTask = new EditThreadTask(this.userState, this.postState, this.replyState, this.app, this.title, this.message, null);
+                DiscussionUi.resetAndLaunch(this.navigator, this.commentState, this.voteState, this.dialogState, null, postTask);
                 return R3.z_2.a;
             // Any kind other than 0 lands here. The text from TextsKt.tx goes where kind 0 passes
             // null, and a DiscussionReportTask replaces the DiscussionPostTask.
             default:
                 String thanks = TextsKt.tx("discussion.f6096f",
                         "\u06af\u0632\u0627\u0631\u0634 \u0634\u0645\u0627 \u062b\u0628\u062a \u0634\u062f\u061b \u0645\u0645\u0646\u0648\u0646 \u06a9\u0647 \u0628\u0647 \u0633\u0644\u0627\u0645\u062a \u0645\u0628\u0627\u062d\u062b\u0647 \u06a9\u0645\u06a9 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f.");
-                DiscussionReportTask reportTask = new DiscussionReportTask(this.userState, this.postState, this.replyState, null, this.app, this.title, this.message);
-                DiscussionUi.launchSubmit(this.navigator, this.commentState, this.voteState, this.dialogState, thanks, reportTask);
+                ReportPostJob reportTask = new ReportPostJob(this.app, this.message, this.title, this.userState, this.postState, this.replyState, null);
+                DiscussionUi.resetAndLaunch(this.navigator, this.commentState, this.voteState, this.dialogState, thanks, reportTask);
                 return R3.z_2.a;
         }
     }

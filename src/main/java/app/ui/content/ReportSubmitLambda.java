@@ -20,7 +20,7 @@ public final class ReportSubmitLambda implements e4.e_2 {
         P.p_2 composer1 = (P.p_2) obj;
         int n2 = ((java.lang.Integer) obj2).intValue();
         n2 = P.d_2.Z(this.flags | 1);
-        ShopScreens.heroHeader(this.variant, this.label, composer1, n2);
+        ShopScreens.productsHero(this.variant, this.label, composer1, n2);
         return R3.z_2.a;
     }
 }

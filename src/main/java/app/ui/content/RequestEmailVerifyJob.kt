@@ -22,7 +22,7 @@ internal class RequestEmailVerifyJob(
                     "\n" + tx(
                         "common.22c68a",
                         "کد آزمایشی (فقط محیط توسعه): {0}",
-                        "0" to LessonUi.toPersianDigits(it).toString(),
+                        "0" to it.toPersianDigits().toString(),
                     )
                 }.orEmpty())
             }

@@ -25,7 +25,7 @@ public final class ResetStateAction2 implements e4.a_2 {
                 // 243 is binary 11110011. Under the copy$default mask rule, bits 2 and 3 are
                 // clear, so only the third and fourth fields become null and the rest keep their
                 // values.
-                state.setValue(LessonFilter.copy$default((LessonFilter) state.getValue(), null, null, null, null, null, null, null, 243));
+                state.setValue(LessonFilter.copy((LessonFilter) state.getValue(), null, null, null, null, null, null, null, 243));
                 flagState.setValue(Boolean.FALSE);
                 return unit;
             case 1:

@@ -10,7 +10,7 @@ public final class ResumeContinuation extends X3.c_2 {
     public P.b0_2 stateA;
     public P.b0_2 stateB;
     public int index;
-    public Z.t api;
+    public androidx.compose.runtime.snapshots.SnapshotStateList api;
     public boolean flag;
 
     @Override
@@ -19,10 +19,10 @@ public final class ResumeContinuation extends X3.c_2 {
         // The sign bit in suspendFlags is set before fetchPage is re-entered. The placeholder
         // arguments are passed alongside this object.
         this.suspendFlags |= Integer.MIN_VALUE;
-        return Cross.fetchPage(null, null, null, null, null, null, null, false, this);
+        return LessonScreensKt.fetchPage(null, null, null, null, null, null, null, false, this);
     }
 
-    public ResumeContinuation(V3.d_2 completion) {
+    public ResumeContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

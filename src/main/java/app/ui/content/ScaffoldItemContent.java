@@ -18,7 +18,7 @@ public final class ScaffoldItemContent implements e4.f_2 {
         int changed = ((Number) obj3).intValue();
         // skip when nothing changed and the composer allows skipping
         if ((changed & 17) != 16 || !composer.z()) {
-            LessonUi.lessonCard(null, X.f_2.b(-384773883, new ProductPagerContent(this.index, this.intState, this.state), composer), composer, 48, 1);
+            LessonUi.contentColumn(null, X.f_2.b(-384773883, new ProductPagerContent(this.index, this.intState, this.state), composer), composer, 48, 1);
         } else {
             composer.M();
         }

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements e_2 {
     public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        LessonUi.skeletonList($itemCount, composer, d_2.Z($$changed | 1), $itemH);
+        LessonUi.skeletonList($itemCount, $itemH, composer, d_2.Z($$changed | 1));
         return z_2.a;
     }
 }

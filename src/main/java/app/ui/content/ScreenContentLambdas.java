@@ -137,7 +137,7 @@ public final class ScreenContentLambdas implements Function3 {
                 if ((changed.intValue() & 17) != 16 || !$composer.getSkipping()) {
                     // Cases 1, 2 and 6 repeat this call and change only the text key. The trailing
                     // 0 and 14 are passed the same way in all four cases.
-                    LessonUi.titledRow(TextsKt.tx("articles.c4e441", "دروس مرتبط"), null, null, null, $composer, 0, 14);
+                    LessonUi.SectionHeader(TextsKt.tx("articles.c4e441", "دروس مرتبط"), null, null, null, $composer, 0, 14);
                 } else {
                     // When the body is skipped, this moves the composer past the group the body
                     // would have written. Returning without it would leave the composer out of
@@ -154,7 +154,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Number changed2 = (Number) c;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed2.intValue() & 17) != 16 || !$composer2.getSkipping()) {
-                    LessonUi.titledRow(TextsKt.tx("articles.a01efe", "مقالات مرتبط"), null, null, null, $composer2, 0, 14);
+                    LessonUi.SectionHeader(TextsKt.tx("articles.a01efe", "مقالات مرتبط"), null, null, null, $composer2, 0, 14);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Number changed3 = (Number) c;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed3.intValue() & 17) != 16 || !$composer3.getSkipping()) {
-                    LessonUi.titledRow(TextsKt.tx("lessons.fb6c30", "دسته\u200cبندی\u200cها"), null, null, null, $composer3, 0, 14);
+                    LessonUi.SectionHeader(TextsKt.tx("lessons.fb6c30", "دسته\u200cبندی\u200cها"), null, null, null, $composer3, 0, 14);
                 } else {
                     $composer3.skipToGroupEnd();
                 }
@@ -227,7 +227,7 @@ public final class ScreenContentLambdas implements Function3 {
                 Number changed7 = (Number) c;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed7.intValue() & 17) != 16 || !$composer7.getSkipping()) {
-                    LessonUi.titledRow(TextsKt.tx("lessons.9eb88c", "اساتید"), null, null, null, $composer7, 0, 14);
+                    LessonUi.SectionHeader(TextsKt.tx("lessons.9eb88c", "اساتید"), null, null, null, $composer7, 0, 14);
                 } else {
                     $composer7.skipToGroupEnd();
                 }

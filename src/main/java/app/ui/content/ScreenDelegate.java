@@ -45,7 +45,7 @@ public final class ScreenDelegate implements e4.e_2 {
             case 0: {
                 // changedBits is passed with bit 0 set, e.g. 4 becomes 5.
                 int changedFlags = P.d_2.Z(this.changedBits | 1);
-                ScreenUtils.coverImage((String) this.value, (b0.q_2) this.extra, composer, changedFlags);
+                LessonUi.CoverImage((String) this.value, (b0.q_2) this.extra, null, composer, changedFlags);
                 return R3.z_2.a;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ScreenDelegate implements e4.e_2 {
             }
             case 5: {
                 int changedFlags = P.d_2.Z(this.changedBits | 1);
-                ShopScreens.iconLabelRow((o0.f_2) this.extra, (String) this.value, composer, changedFlags);
+                ShopScreens.iconLabel((o0.f_2) this.extra, (String) this.value, composer, changedFlags);
                 return R3.z_2.a;
             }
             // Any variant above 5 or below 0 lands here and needs a String value and a Context

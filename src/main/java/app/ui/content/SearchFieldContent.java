@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import theme.Dimens;
+import ui.theme.Dimens;
 
 /**
  * Variant 0 renders the trailing content. Any other variant renders the text field, which nests a

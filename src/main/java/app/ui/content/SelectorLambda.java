@@ -20,10 +20,10 @@ public final class SelectorLambda extends f4.l_2 implements e4.c_2 {
      * call site still compiles.
      */
     public SelectorLambda(Object target, int kind, Object source) {
+        super(1);
         this.kind = kind;
         this.target = target;
         this.source = source;
-        super(1);
     }
 
     /**
@@ -288,7 +288,7 @@ public final class SelectorLambda extends f4.l_2 implements e4.c_2 {
             case 27: {
                 P.F_2 scope = (P.F_2) arg;
                 p.s0_2 owner = (p.s0_2) target;
-                Z.t children = owner.j;
+                androidx.compose.runtime.snapshots.SnapshotStateList children = owner.j;
                 p.s0_2 child = (p.s0_2) source;
                 // Each run adds child again. No duplicate check happens here.
                 children.add(child);
@@ -303,7 +303,7 @@ public final class SelectorLambda extends f4.l_2 implements e4.c_2 {
             default: {
                 P.F_2 scope = (P.F_2) arg;
                 p.s0_2 owner = (p.s0_2) target;
-                Z.t entries = owner.i;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = owner.i;
                 p.q0_2 entry = (p.q0_2) source;
                 entries.add(entry);
                 return new B0.d0_2(owner, 11, entry);

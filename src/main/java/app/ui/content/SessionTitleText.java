@@ -31,14 +31,14 @@ public final class SessionTitleText implements e4.e_2 {
                 if ((intValue & 3) != 2 || !composer.z()) {
                     // Placeholders {0} and {1} are filled from the pairs keyed "0" and "1". The
                     // number is one-based, so index 0 shows 1.
-                    M.d3_2.b(TextsKt.tx("discussion.4d833e", "جلسه {0}: {1}", new R3.j_2[]{new R3.j_2("0", LessonUi.formatNumber(this.$index + 1).toString()), new R3.j_2("1", ((MediaItemDto) this.$card).getTitle().toString())}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.d3_2.b(TextsKt.tx("discussion.4d833e", "جلسه {0}: {1}", new kotlin.Pair[]{new kotlin.Pair("0", LessonUi.formatNumber(this.$index + 1).toString()), new kotlin.Pair("1", ((MediaItemDto) this.$card).getTitle().toString())}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    M.d3_2.b(TextsKt.tx("discussion.4d833e", "جلسه {0}: {1}", new R3.j_2[]{new R3.j_2("0", LessonUi.formatNumber(this.$index + 1).toString()), new R3.j_2("1", ((MediaItemDto) this.$card).getTitle().toString())}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.d3_2.b(TextsKt.tx("discussion.4d833e", "جلسه {0}: {1}", new kotlin.Pair[]{new kotlin.Pair("0", LessonUi.formatNumber(this.$index + 1).toString()), new kotlin.Pair("1", ((MediaItemDto) this.$card).getTitle().toString())}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.M();
                 }

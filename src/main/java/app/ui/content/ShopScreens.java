@@ -47,7 +47,7 @@ import java.util.regex.Pattern;
 
 import ui.theme.ExtraColors;
 import ui.theme.ThemeDefaults;
-import ui.theme.ThemeSpacing;
+import ui.theme.Dimens;
 
 public abstract class ShopScreens {
     // Arabic letter variants mapped to the Persian letter used for matching.
@@ -61,30 +61,30 @@ public abstract class ShopScreens {
         // S3.A_2.W builds from the array is stored as an Object and later cast to Map in
         // normalizeText. Every key and value must stay a Character, or lookups by char will miss.
         // Adding a variant means growing the array and filling the new slot.
-        R3.j_2[] letterPairs = new R3.j_2[8];
+        kotlin.Pair[] letterPairs = new kotlin.Pair[8];
         Character arabicYeh = '\u064a';
         Character persianYeh = '\u06cc';
-        letterPairs[0] = new R3.j_2(arabicYeh, persianYeh);
+        letterPairs[0] = new kotlin.Pair(arabicYeh, persianYeh);
         Character alefMaksura = '\u0649';
-        letterPairs[1] = new R3.j_2(alefMaksura, persianYeh);
+        letterPairs[1] = new kotlin.Pair(alefMaksura, persianYeh);
         Character arabicKaf = '\u0643';
         Character persianKaf = '\u06a9';
-        letterPairs[2] = new R3.j_2(arabicKaf, persianKaf);
+        letterPairs[2] = new kotlin.Pair(arabicKaf, persianKaf);
         Character tehMarbuta = '\u0629';
         Character heh = '\u0647';
-        R3.j_2 tehMarbutaPair = new R3.j_2(tehMarbuta, heh);
+        kotlin.Pair tehMarbutaPair = new kotlin.Pair(tehMarbuta, heh);
         Character hehWithYeh = '\u06c0';
         Character heh2 = '\u0647';
-        R3.j_2 hehWithYehPair = new R3.j_2(hehWithYeh, heh2);
+        kotlin.Pair hehWithYehPair = new kotlin.Pair(hehWithYeh, heh2);
         Character alefHamzaAbove = '\u0623';
         Character alef = '\u0627';
-        R3.j_2 alefHamzaAbovePair = new R3.j_2(alefHamzaAbove, alef);
+        kotlin.Pair alefHamzaAbovePair = new kotlin.Pair(alefHamzaAbove, alef);
         Character alefHamzaBelow = '\u0625';
         Character alef2 = '\u0627';
-        R3.j_2 alefHamzaBelowPair = new R3.j_2(alefHamzaBelow, alef2);
+        kotlin.Pair alefHamzaBelowPair = new kotlin.Pair(alefHamzaBelow, alef2);
         Character alefMadda = '\u0622';
         Character alef3 = '\u0627';
-        R3.j_2 alefMaddaPair = new R3.j_2(alefMadda, alef3);
+        kotlin.Pair alefMaddaPair = new kotlin.Pair(alefMadda, alef3);
         letterPairs[3] = tehMarbutaPair;
         letterPairs[4] = hehWithYehPair;
         letterPairs[5] = alefHamzaAbovePair;
@@ -96,31 +96,31 @@ public abstract class ShopScreens {
         // applies it after normalizeText, so its keys only need to cover letters that survive the
         // first table. The same folding runs on query tokens and on each word in highlightTokens.
         // Editing it changes which words match and highlight, but never the text shown.
-        R3.j_2[] foldPairs = new R3.j_2[8];
+        kotlin.Pair[] foldPairs = new kotlin.Pair[8];
         Character theh = '\u062b';
         Character seen = '\u0633';
-        foldPairs[0] = new R3.j_2(theh, seen);
+        foldPairs[0] = new kotlin.Pair(theh, seen);
         Character sad = '\u0635';
         Character seen2 = '\u0633';
-        foldPairs[1] = new R3.j_2(sad, seen2);
+        foldPairs[1] = new kotlin.Pair(sad, seen2);
         Character thal = '\u0630';
         Character zain = '\u0632';
-        foldPairs[2] = new R3.j_2(thal, zain);
+        foldPairs[2] = new kotlin.Pair(thal, zain);
         Character dad = '\u0636';
         Character zain2 = '\u0632';
-        foldPairs[3] = new R3.j_2(dad, zain2);
+        foldPairs[3] = new kotlin.Pair(dad, zain2);
         Character zah = '\u0638';
         Character zain3 = '\u0632';
-        foldPairs[4] = new R3.j_2(zah, zain3);
+        foldPairs[4] = new kotlin.Pair(zah, zain3);
         Character tah = '\u0637';
         Character teh = '\u062a';
-        foldPairs[5] = new R3.j_2(tah, teh);
+        foldPairs[5] = new kotlin.Pair(tah, teh);
         Character hah = '\u062d';
         Character heh3 = '\u0647';
-        foldPairs[6] = new R3.j_2(hah, heh3);
+        foldPairs[6] = new kotlin.Pair(hah, heh3);
         Character ghain = '\u063a';
         Character qaf = '\u0642';
-        foldPairs[7] = new R3.j_2(ghain, qaf);
+        foldPairs[7] = new kotlin.Pair(ghain, qaf);
         letterFoldMap = S3.A_2.W(foldPairs);
     }
 
@@ -161,7 +161,7 @@ public abstract class ShopScreens {
                 String soonText = TextsKt.tx("products.soon",
                         "\u0642\u06cc\u0645\u062a \u0628\u0647\u200c\u0632\u0648\u062f\u06cc");
                 P.P0_2 colorSchemeLocal = M.k0_2.a;
-                FormatUtils.statusChip(soonText, ((M.i0_2) $composer.k(colorSchemeLocal)).F,
+                LessonUi.captionText(soonText, ((M.i0_2) $composer.k(colorSchemeLocal)).F,
                         ((M.i0_2) $composer.k(colorSchemeLocal)).s, null, $composer, 0);
                 $composer.p(false);
                 P.l0_2 scope = $composer.t();
@@ -193,9 +193,9 @@ public abstract class ShopScreens {
             if (inCart) {
                 $composer.R(1668611138);
                 b0.q_2 clipped = d4.a_2.h(modifier, B.e_2.a);
-                P.P0_2 colorsLocal = ThemeDefaults.shapes;
+                P.P0_2 colorsLocal = ThemeDefaults.localExtraColors;
                 b0.q_2 background = androidx.compose.foundation.a_2.b(clipped,
-                        ((ExtraColors) $composer.k(colorsLocal)).accent, ui.graphics.J.a);
+                        ((ExtraColors) $composer.k(colorsLocal)).voice, ui.graphics.J.a);
                 $composer.R(-1747286656);
                 // ($dirty & 0xe) == 4 is true only when the product slot reported 4. In that case
                 // the stored click action is replaced with one built from the new product. A slot
@@ -255,12 +255,12 @@ public abstract class ShopScreens {
                     checkIcon = builder.b();
                     ScreenUtils.checkIcon = checkIcon;
                 }
-                long tint = ((ExtraColors) $composer.k(colorsLocal)).onAccent;
+                long tint = ((ExtraColors) $composer.k(colorsLocal)).onVoice;
                 M.P0_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 18), tint, $composer, 432, 0);
                 v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                 String inCartText = TextsKt.tx("shop.70098d", "\u062f\u0631 \u0633\u0628\u062f");
                 J0.I labelStyle = ((M.g3_2) $composer.k(M.h3_2.a)).m;
-                M.d3_2.b(inCartText, null, ((ExtraColors) $composer.k(colorsLocal)).onAccent, 0L, null, null, null, 0L,
+                M.d3_2.b(inCartText, null, ((ExtraColors) $composer.k(colorsLocal)).onVoice, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
                 $composer.p(true);
                 $composer.p(false);
@@ -350,19 +350,19 @@ public abstract class ShopScreens {
             $composer.M();
         } else {
             b0.n_2 modifier = b0.n_2.a;
-            float medium = ThemeSpacing.md;
+            float medium = Dimens.md;
             b0.q_2 clipped = d4.a_2.h(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.i(modifier, medium), 1.0F),
                     ((M.g2_2) $composer.k(M.h2_2.a)).e);
-            P.P0_2 colorsLocal = ThemeDefaults.shapes;
-            long containerColor = ((ExtraColors) $composer.k(colorsLocal)).accentContainer;
+            P.P0_2 colorsLocal = ThemeDefaults.localExtraColors;
+            long containerColor = ((ExtraColors) $composer.k(colorsLocal)).brandBar;
             T2.i_2 rectangle = ui.graphics.J.a;
             // Modifiers apply in this order: outer md padding and full width, clip with the
             // shapes' e, container background, the onClick handler, then inner padding of lg
             // horizontally and md vertically.
             b0.q_2 barModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(clipped, containerColor, rectangle), false, null, onClick, 7),
-                    ThemeSpacing.lg, medium);
+                    Dimens.lg, medium);
             b0.h centerVertically = b0.b_2.v;
             v.g0_2 rowPolicy = v.f0_2.b(v.j_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.P_3;
@@ -455,7 +455,7 @@ public abstract class ShopScreens {
                 bagIcon = builder.b();
                 android.support.v4.media.session.b_2.f = bagIcon;
             }
-            long iconTint = ((ExtraColors) $composer.k(colorsLocal)).accent;
+            long iconTint = ((ExtraColors) $composer.k(colorsLocal)).voice;
             M.P0_2.a(bagIcon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), iconTint, $composer, 432, 0);
             $composer.p(true);
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, medium));
@@ -480,31 +480,31 @@ public abstract class ShopScreens {
             P.d_2.V($composer, setModifier, columnMaterialized);
             // The count is formatted first and passed under key "0", matching the {0} placeholder
             // in the fallback text. For count 3, {0} is filled with formatNumber(3).
-            R3.j_2[] countArgs = new R3.j_2[1];
-            String countText = FormatUtils.formatNumber(count).toString();
-            countArgs[0] = new R3.j_2("0", countText);
+            kotlin.Pair[] countArgs = new kotlin.Pair[1];
+            String countText = LessonUi.formatNumber(count).toString();
+            countArgs[0] = new kotlin.Pair("0", countText);
             String countLabel = TextsKt.tx("shop.ed03e8",
                     "{0} \u0645\u062d\u0635\u0648\u0644 \u062f\u0631 \u0633\u0628\u062f", countArgs);
             P.P0_2 typographyLocal = M.h3_2.a;
             J0.I countStyle = ((M.g3_2) $composer.k(typographyLocal)).i;
-            M.d3_2.b(countLabel, null, ((ExtraColors) $composer.k(colorsLocal)).onAccentContainer, 0L, null, null, null,
+            M.d3_2.b(countLabel, null, ((ExtraColors) $composer.k(colorsLocal)).onBrandBar, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, countStyle, $composer, 0, 0, 65530);
             // The total goes through the same formatPrice that productRow uses for a product's
             // priceToman, so the bar total and the row prices are formatted alike.
-            String totalText = FormatUtils.formatPrice(total);
+            String totalText = LessonUi.formatPrice(total);
             J0.I totalStyle = ((M.g3_2) $composer.k(typographyLocal)).n;
-            M.d3_2.b(totalText, null, ((ExtraColors) $composer.k(colorsLocal)).accent, 0L, null, null, null, 0L, null,
+            M.d3_2.b(totalText, null, ((ExtraColors) $composer.k(colorsLocal)).voice, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, totalStyle, $composer, 0, 0, 65530);
             $composer.p(true);
             String continueText = TextsKt.tx("shop.442518",
                     "\u0627\u062f\u0627\u0645\u0647 \u0648 \u0633\u0641\u0627\u0631\u0634");
             J0.I continueStyle = ((M.g3_2) $composer.k(typographyLocal)).m;
-            long continueColor = ((ExtraColors) $composer.k(colorsLocal)).onAccent;
+            long continueColor = ((ExtraColors) $composer.k(colorsLocal)).onVoice;
             // The continue label is plain text with its own clip, accent background and 16 by 10
             // padding. It has no click handler of its own and relies on the bar's onClick.
             M.d3_2.b(continueText,
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(d4.a_2.h(modifier, pill),
-                    ((ExtraColors) $composer.k(colorsLocal)).accent, rectangle), 16, 10), continueColor, 0L, null, null,
+                    ((ExtraColors) $composer.k(colorsLocal)).voice, rectangle), 16, 10), continueColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, continueStyle, $composer, 0, 0, 65528);
             $composer.p(true);
         }
@@ -633,11 +633,11 @@ public abstract class ShopScreens {
             boolean payChanged = $composer.f(linesState) | $composer.h(app) | $composer.h(body);
             Object remembered6 = $composer.I();
             if (payChanged || remembered6 == empty) {
-                remembered6 = new CartSubmitJob(app, body, linesState, buyMessage$delegate, paymentBody$delegate,
+                remembered6 = new LoadQuoteJob(app, body, linesState, buyMessage$delegate, paymentBody$delegate,
                         paymentUrl$delegate, null);
                 $composer.b0(remembered6);
             }
-            e4.e_2 pay = (e4.e_2) remembered6;
+            kotlin.jvm.functions.Function2 pay = (kotlin.jvm.functions.Function2) remembered6;
             $composer.p(false);
             P.d_2.g(cartLines, currentUserMessage, pay, $composer);
             $composer.R(-203652809);
@@ -648,7 +648,7 @@ public abstract class ShopScreens {
             if (cartEmpty) {
                 b0.n_2 modifier = b0.n_2.a;
                 b0.q_2 padded = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(),
-                        ThemeSpacing.xl);
+                        Dimens.xl);
                 v.w_2 columnPolicy = v.v_2.a(v.j_2.e, b0.b_2.y, $composer, 54);
                 int keyHash = $composer.P_3;
                 P.h0_2 localMap = $composer.m();
@@ -670,7 +670,7 @@ public abstract class ShopScreens {
                 P.d_2.V($composer, A0.k_2.d, materialized);
                 FormatUtils.emptyIcon(androidx.compose.foundation.layout.c_2.o(modifier, 90, 120),
                         i0.t.b(0.3F, ((M.i0_2) $composer.k(M.k0_2.a)).a), 3, $composer, 390, 0);
-                float large = ThemeSpacing.lg;
+                float large = Dimens.lg;
                 v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, large));
                 M.d3_2.b(TextsKt.tx("cart.empty",
                         "\u0633\u0628\u062f \u062e\u0631\u06cc\u062f \u0634\u0645\u0627 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a"),
@@ -680,11 +680,11 @@ public abstract class ShopScreens {
                 // The browse button gets browse's caller bits through $dirty2 & 0x70, combined
                 // with 0x180. browseLessons moves from slot 2 to slot 0 through $dirty2 >> 6 &
                 // 0xe; for example, 256 shifted right by 6 gives 4.
-                FormatUtils.actionButton(TextsKt.tx("shop.696c64",
+                LessonUi.PrimaryButton(TextsKt.tx("shop.696c64",
                         "\u062f\u06cc\u062f\u0646 \u0645\u062d\u0635\u0648\u0644\u0627\u062a"), browse,
                         androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), false, false, $composer,
                         $dirty2 & 0x70 | 0x180, 24);
-                v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, ThemeSpacing.sm));
+                v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.sm));
                 M.T1_2.g(browseLessons,
                         androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F),
                         52, 0.0F, 2), false, ((M.g2_2) $composer.k(M.h2_2.a)).c, null, null, null, null, null,
@@ -715,12 +715,12 @@ public abstract class ShopScreens {
                 hasProduct = false;
             }
             b0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.e();
-            float screenPadding = ThemeSpacing.screenPadding;
+            float screenPadding = Dimens.screenPadding;
             // Screen padding is applied on all four sides of the list content, and items are
             // spaced by sm.
             v.b0_2 contentPadding = new v.b0_2(screenPadding, screenPadding, screenPadding, screenPadding);
             v.b_2 arrangements = v.j_2.a;
-            float spacing = ThemeSpacing.sm;
+            float spacing = Dimens.sm;
             v.g_2 verticalArrangement = new v.g_2(spacing);
             $composer.R(-203616606);
             // The list builder is rebuilt when any captured value changes: linesState, hasProduct,
@@ -766,9 +766,9 @@ public abstract class ShopScreens {
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
                     d4.a_2.h(androidx.compose.foundation.layout.c_2.f(modifier, 1.0F), M.T1_2.j($composer).d),
-                    M.T1_2.i($composer).h, ui.graphics.J.a), ThemeSpacing.lg);
+                    M.T1_2.i($composer).h, ui.graphics.J.a), Dimens.lg);
             v.b_2 arrangements = v.j_2.a;
-            float spacing = ThemeSpacing.sm;
+            float spacing = Dimens.sm;
             v.w_2 columnPolicy = v.v_2.a(new v.g_2(spacing), b0.b_2.x, $composer, 0);
             int keyHash = $composer.P_3;
             P.h0_2 localMap = $composer.m();
@@ -812,7 +812,7 @@ public abstract class ShopScreens {
                 }
                 e4.a_2 openLink = (e4.a_2) remembered;
                 $composer.p(false);
-                FormatUtils.actionButton(downloadText, openLink, fullWidth, false, false, $composer, 384, 24);
+                LessonUi.PrimaryButton(downloadText, openLink, fullWidth, false, false, $composer, 384, 24);
                 $composer.p(false);
             } else {
                 // The preparing branch nests a Row inside the card's Column and reuses constructor
@@ -874,7 +874,7 @@ public abstract class ShopScreens {
                     ((M.g2_2) $composer.k(M.h2_2.a)).c);
             P.P0_2 colorSchemeLocal = M.k0_2.a;
             b0.q_2 noteModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                    ((M.i0_2) $composer.k(colorSchemeLocal)).h, ui.graphics.J.a), ThemeSpacing.md);
+                    ((M.i0_2) $composer.k(colorSchemeLocal)).h, ui.graphics.J.a), Dimens.md);
             b0.h centerVertically = b0.b_2.v;
             v.g0_2 rowPolicy = v.f0_2.b(v.j_2.a, centerVertically, $composer, 48);
             int keyHash = $composer.P_3;
@@ -898,7 +898,7 @@ public abstract class ShopScreens {
             o0.f_2 icon = S3.D_2.y();
             long tint = ((M.i0_2) $composer.k(colorSchemeLocal)).i;
             M.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 20), tint, $composer, 432, 0);
-            v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, ThemeSpacing.sm));
+            v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, Dimens.sm));
             String noteText = TextsKt.tx("cart.deliveryNote",
                     "\u0644\u06cc\u0646\u06a9 \u062f\u0627\u0646\u0644\u0648\u062f \u0645\u062d\u0635\u0648\u0644\u0627\u062a \u0622\u0645\u0648\u0632\u0634\u06cc \u062d\u062f\u0627\u06a9\u062b\u0631 \u0638\u0631\u0641 \u06f2\u06f4 \u0633\u0627\u0639\u062a \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0627\u0631\u0633\u0627\u0644 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u062f\u0631 \u00ab\u0633\u0641\u0627\u0631\u0634\u200c\u0647\u0627\u06cc \u0645\u0646\u00bb \u0647\u0645 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.");
             J0.I noteStyle = ((M.g3_2) $composer.k(M.h3_2.a)).l;
@@ -936,10 +936,10 @@ public abstract class ShopScreens {
             B.d_2 pill = B.e_2.a;
             b0.q_2 background = androidx.compose.foundation.a_2.b(d4.a_2.h(modifier, pill), i0.t.b(0.1F, i0.t.c),
                     ui.graphics.J.a);
-            P.P0_2 colorsLocal = ThemeDefaults.shapes;
-            b0.q_2 bordered = e.e_2.g(background, 1, i0.t.b(0.45F, ((ExtraColors) $composer.k(colorsLocal)).accent),
+            P.P0_2 colorsLocal = ThemeDefaults.localExtraColors;
+            b0.q_2 bordered = e.e_2.g(background, 1, i0.t.b(0.45F, ((ExtraColors) $composer.k(colorsLocal)).voice),
                     pill);
-            float horizontalPadding = ThemeSpacing.md;
+            float horizontalPadding = Dimens.md;
             // The value 6 is also reused as the gap between icon and text, so changing it alters
             // both the vertical padding and that gap.
             float verticalPadding = 6;
@@ -964,12 +964,12 @@ public abstract class ShopScreens {
                 d.b_2.n(keyHash, $composer, keyHash, setKeyHash);
             }
             P.d_2.V($composer, A0.k_2.d, materialized);
-            long tint = ((ExtraColors) $composer.k(colorsLocal)).accent;
+            long tint = ((ExtraColors) $composer.k(colorsLocal)).voice;
             M.P0_2.a(icon, null, androidx.compose.foundation.layout.c_2.n(modifier, 16), tint, $composer,
                     $dirty2 & 0xe | 0x1b0, 0);
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, verticalPadding));
             J0.I labelStyle = ((M.g3_2) $composer.k(M.h3_2.a)).n;
-            M.d3_2.b(text, null, ((ExtraColors) $composer.k(colorsLocal)).onAccentContainer, 0L, null, null, null, 0L,
+            M.d3_2.b(text, null, ((ExtraColors) $composer.k(colorsLocal)).onBrandBar, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, $dirty2 >> 3 & 0xe, 0, 65530);
             $composer.p(true);
         }
@@ -1010,9 +1010,9 @@ public abstract class ShopScreens {
         } else {
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
-                    1.0F), ThemeSpacing.screenPadding, ThemeSpacing.xs);
+                    1.0F), Dimens.screenPadding, Dimens.xs);
             v.b_2 arrangements = v.j_2.a;
-            float spacing = ThemeSpacing.sm;
+            float spacing = Dimens.sm;
             v.g0_2 rowPolicy = v.f0_2.b(new v.g_2(spacing), b0.b_2.u, $composer, 0);
             int keyHash = $composer.P_3;
             P.h0_2 localMap = $composer.m();
@@ -1084,7 +1084,7 @@ public abstract class ShopScreens {
             // S3.m_2.i0 receives the two-element array. Each R3.p_2 holds the type in l, the icon
             // in m and the label in n. Both options get the same weight, so adding a third entry
             // splits the row width three ways.
-            for (R3.p_2 option : (List<R3.p_2>) S3.m_2.i0(options)) {
+            for (R3.p_2 option : (List<R3.p_2>) (List) S3.m_2.i0(options)) {
                 String type = (String) option.l;
                 o0.f_2 icon = (o0.f_2) option.m;
                 String label = (String) option.n;
@@ -1095,7 +1095,7 @@ public abstract class ShopScreens {
                 long backgroundColor;
                 if (selected) {
                     $composer.R(301829417);
-                    backgroundColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accentContainer;
+                    backgroundColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).brandBar;
                 } else {
                     $composer.R(301830711);
                     backgroundColor = M.T1_2.i($composer).J;
@@ -1106,7 +1106,7 @@ public abstract class ShopScreens {
                 long borderColor;
                 if (selected) {
                     $composer.R(301833161);
-                    borderColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accentContainer;
+                    borderColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).brandBar;
                 } else {
                     $composer.R(301834440);
                     borderColor = M.T1_2.i($composer).A;
@@ -1158,7 +1158,7 @@ public abstract class ShopScreens {
                 long iconTint;
                 if (selected) {
                     $composer.R(1858432741);
-                    iconTint = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accent;
+                    iconTint = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).voice;
                 } else {
                     $composer.R(1858433927);
                     iconTint = M.T1_2.i($composer).a;
@@ -1187,7 +1187,7 @@ public abstract class ShopScreens {
                 long labelColor;
                 if (selected) {
                     $composer.R(676426857);
-                    labelColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).onAccentContainer;
+                    labelColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).onBrandBar;
                 } else {
                     $composer.R(676428200);
                     labelColor = M.T1_2.i($composer).q;
@@ -1207,7 +1207,7 @@ public abstract class ShopScreens {
                     String grouped = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count.intValue())}, 1))
                             .replace(',', '\u066c');
                     f4.k_2.e(grouped, "replace(...)");
-                    countText = FormatUtils.localizeDigits(grouped);
+                    countText = LessonUi.localizeDigits(grouped);
                 } else {
                     countText = "\u2026";
                 }
@@ -1215,14 +1215,14 @@ public abstract class ShopScreens {
                 // both fallbacks.
                 String countLabel = searching
                         ? TextsKt.tx("products.results", "{count} \u0646\u062a\u06cc\u062c\u0647",
-                        new R3.j_2("count", countText))
+                        new kotlin.Pair("count", countText))
                         : TextsKt.tx("products.titles", "{count} \u0639\u0646\u0648\u0627\u0646",
-                        new R3.j_2("count", countText));
+                        new kotlin.Pair("count", countText));
                 J0.I countStyle = M.T1_2.k($composer).o;
                 long countColor;
                 if (selected) {
                     $composer.R(676439890);
-                    countColor = i0.t.b(0.75F, ((ExtraColors) $composer.k(ThemeDefaults.shapes)).onAccentContainer);
+                    countColor = i0.t.b(0.75F, ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).onBrandBar);
                 } else {
                     $composer.R(676441519);
                     countColor = M.T1_2.i($composer).s;
@@ -1261,17 +1261,17 @@ public abstract class ShopScreens {
             long backgroundColor;
             if (paid) {
                 $composer.R(-1513132161);
-                backgroundColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accentContainer;
+                backgroundColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).brandBar;
             } else {
                 $composer.R(-1513130873);
                 backgroundColor = ((M.i0_2) $composer.k(M.k0_2.a)).F;
             }
             $composer.p(false);
             b0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped,
-                    backgroundColor, ui.graphics.J.a), ThemeSpacing.xl);
+                    backgroundColor, ui.graphics.J.a), Dimens.xl);
             b0.g_2 centerHorizontally = b0.b_2.y;
             v.b_2 arrangements = v.j_2.a;
-            float spacing = ThemeSpacing.sm;
+            float spacing = Dimens.sm;
             v.w_2 columnPolicy = v.v_2.a(new v.g_2(spacing), centerHorizontally, $composer, 48);
             int keyHash = $composer.P_3;
             P.h0_2 localMap = $composer.m();
@@ -1294,7 +1294,7 @@ public abstract class ShopScreens {
             long textColor;
             if (paid) {
                 $composer.R(2121766016);
-                textColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).onAccentContainer;
+                textColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).onBrandBar;
             } else {
                 $composer.R(2121767359);
                 textColor = ((M.i0_2) $composer.k(M.k0_2.a)).q;
@@ -1362,7 +1362,7 @@ public abstract class ShopScreens {
             long iconTint;
             if (paid) {
                 $composer.R(2121771387);
-                iconTint = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accent;
+                iconTint = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).voice;
             } else {
                 $composer.R(2121772582);
                 iconTint = ((M.i0_2) $composer.k(M.k0_2.a)).s;
@@ -1380,16 +1380,16 @@ public abstract class ShopScreens {
             J0.I titleStyle = ((M.g3_2) $composer.k(typographyLocal)).g;
             M.d3_2.b(statusLabel, null, textColor, 0L, null, null, null, 0L, null, new U0.i_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, $composer, 0, 0, 65018);
-            String orderNumber = FormatUtils.formatNumber(order.getNumber()).toString();
-            R3.j_2 numberArg = new R3.j_2("0", orderNumber);
+            String orderNumber = LessonUi.formatNumber(order.getNumber()).toString();
+            kotlin.Pair numberArg = new kotlin.Pair("0", orderNumber);
             String paidAt = order.getPaidAt();
             // The date is paidAt when present, otherwise createdAt, and formatDate receives it
             // with true. The details text fills {0} with the order number and {1} with that date.
             String date = paidAt == null ? order.getCreatedAt() : paidAt;
-            R3.j_2[] detailArgs = new R3.j_2[2];
+            kotlin.Pair[] detailArgs = new kotlin.Pair[2];
             detailArgs[0] = numberArg;
-            String dateText = FormatUtils.formatDate(date, true).toString();
-            detailArgs[1] = new R3.j_2("1", dateText);
+            String dateText = LessonUi.formatDate(date, true).toString();
+            detailArgs[1] = new kotlin.Pair("1", dateText);
             String details = TextsKt.tx("shop.490498",
                     "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627\u0631\u0647 {0}\u060c {1}", detailArgs);
             J0.I detailStyle = ((M.g3_2) $composer.k(typographyLocal)).l;
@@ -1451,17 +1451,17 @@ public abstract class ShopScreens {
             Object remembered = $composer.I();
             P.Q_2 empty = P.l_2.a;
             if (loaderChanged || remembered == empty) {
-                remembered = new OrderLoader(api, orderId, null);
+                remembered = new FetchOrderTask(api, orderId, null);
                 $composer.b0(remembered);
             }
-            e4.c_2 loader = (e4.c_2) remembered;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) remembered;
             $composer.p(false);
             // rememberLoader returns a pair: l is read as the LoadState and m as the reload
             // action. reload then keys the stored ReloadEffect, so a new reload action replaces
             // the stored effect.
-            R3.j_2 loaded = FormatUtils.rememberLoader(keys, loader, $composer);
-            LoadState state = (LoadState) loaded.l;
-            e4.a_2 reload = (e4.a_2) loaded.m;
+            kotlin.Pair loaded = FormatUtils.rememberLoader(keys, loader, $composer, 0);
+            LoadState state = (LoadState) loaded.getFirst();
+            e4.a_2 reload = (e4.a_2) loaded.getSecond();
             $composer.R(893385706);
             boolean reloadChanged = $composer.f(reload);
             Object remembered2 = $composer.I();
@@ -1494,8 +1494,8 @@ public abstract class ShopScreens {
             }
             P.X_2 messageState = (P.X_2) remembered3;
             $composer.p(false);
-            FormatUtils.loadStateContent(state, reload, X.f_2.b(-1659786465,
-                    new OrderContent(coroutineScope, context, api, openLibrary, messageState), $composer), $composer, 384);
+            FormatUtils.LoadStateContent(state, reload, X.f_2.b(-1659786465,
+                    new OrderSection(coroutineScope, context, api, openLibrary, messageState), $composer), $composer, 384);
             String message = (String) messageState.getValue();
             // The dialog exists only while the message is non-null. Its dismiss action is stored
             // once and never rebuilt, which is enough because messageState itself is stored once.
@@ -1543,14 +1543,14 @@ public abstract class ShopScreens {
             Object remembered = $composer.I();
             P.Q_2 empty = P.l_2.a;
             if (apiChanged || remembered == empty) {
-                remembered = new OrdersLoader(api, null);
+                remembered = new FetchOrdersTask(api, null);
                 $composer.b0(remembered);
             }
-            e4.c_2 loader = (e4.c_2) remembered;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) remembered;
             $composer.p(false);
-            R3.j_2 loaded = FormatUtils.rememberLoader(keys, loader, $composer);
-            LoadState state = (LoadState) loaded.l;
-            e4.a_2 reload = (e4.a_2) loaded.m;
+            kotlin.Pair loaded = FormatUtils.rememberLoader(keys, loader, $composer, 0);
+            LoadState state = (LoadState) loaded.getFirst();
+            e4.a_2 reload = (e4.a_2) loaded.getSecond();
             R3.z_2 unit = R3.z_2.a;
             $composer.R(2010805667);
             boolean reloadChanged = $composer.f(reload);
@@ -1562,7 +1562,7 @@ public abstract class ShopScreens {
             e4.c_2 reloadEffect = (e4.c_2) remembered2;
             $composer.p(false);
             e.m_2.f(unit, null, reloadEffect, $composer, 6);
-            FormatUtils.loadStateContent(state, reload, X.f_2.b(-1454057732, new ActionContentLambda(5, openOrder),
+            FormatUtils.LoadStateContent(state, reload, X.f_2.b(-1454057732, new ListStateContent(5, openOrder),
                     $composer), $composer, 384);
         }
         P.l0_2 scope = $composer.t();
@@ -1607,7 +1607,7 @@ public abstract class ShopScreens {
             // by 6 becomes 4, the first slot of the dialog call.
             M.T1_2.a(onDismiss, X.f_2.b(573333342, new DismissContentLambda(onDismiss, 2), $composer), null, null, null,
                     ShopComposables.pagePickerTitle,
-                    X.f_2.b(869437027, new PagePickerContent(gridState, pageCount, page, onPick), $composer), null, 0L,
+                    X.f_2.b(869437027, new CardLayoutContent(gridState, pageCount, page, onPick), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         P.l0_2 scope = $composer.t();
@@ -1644,7 +1644,7 @@ public abstract class ShopScreens {
             long borderColor;
             if (inCart) {
                 $composer.R(50955379);
-                borderColor = ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accent;
+                borderColor = ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).voice;
             } else {
                 $composer.R(50956572);
                 borderColor = ((M.i0_2) $composer.k(M.k0_2.a)).B;
@@ -1652,7 +1652,7 @@ public abstract class ShopScreens {
             $composer.p(false);
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 clipped = d4.a_2.h(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.j(
-                    modifier, ThemeSpacing.screenPadding, 5), 1.0F), M.T1_2.j($composer).d);
+                    modifier, Dimens.screenPadding, 5), 1.0F), M.T1_2.j($composer).d);
             long backgroundColor;
             if (inCart) {
                 $composer.R(50963777);
@@ -1667,7 +1667,7 @@ public abstract class ShopScreens {
             // with the shapes' d, background, border, then inner lg padding.
             b0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(e.e_2.g(
                     androidx.compose.foundation.a_2.b(clipped, backgroundColor, rectangle), inCart ? (float) 1.5 : 1,
-                    borderColor, M.T1_2.j($composer).d), ThemeSpacing.lg);
+                    borderColor, M.T1_2.j($composer).d), Dimens.lg);
             v.d_2 top = v.j_2.c;
             b0.g_2 start = b0.b_2.x;
             v.w_2 columnPolicy = v.v_2.a(top, start, $composer, 0);
@@ -1732,12 +1732,12 @@ public abstract class ShopScreens {
             P.d_2.V($composer, setModifier, boxMaterialized);
             // The badge shows getRowNo() through formatNumber, inside a 40-unit box clipped by
             // B.e_2.a(12) on the scheme's c color.
-            String rowNumber = FormatUtils.formatNumber(product.getRowNo());
+            String rowNumber = LessonUi.formatNumber(product.getRowNo());
             J0.I rowNumberStyle = M.T1_2.k($composer).m;
             M.d3_2.b(rowNumber, null, M.T1_2.i($composer).d_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, rowNumberStyle, $composer, 0, 0, 65530);
             $composer.p(true);
-            float medium = ThemeSpacing.md;
+            float medium = Dimens.md;
             v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, medium));
             b0.q_2 weighted = rowScope.a(modifier, true);
             v.w_2 textColumnPolicy = v.v_2.a(new v.g_2(2), start, $composer, 6);
@@ -1799,7 +1799,7 @@ public abstract class ShopScreens {
                 $composer.R(1590449379);
                 Integer priceToman = product.getPriceToman();
                 f4.k_2.c(priceToman);
-                String priceText = FormatUtils.formatPrice(priceToman);
+                String priceText = LessonUi.formatPrice(priceToman);
                 J0.I priceStyle = M.T1_2.k($composer).i;
                 long priceColor = M.T1_2.i($composer).a;
                 M.d3_2.b(priceText, rowScope.a(modifier, true), priceColor, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -1852,7 +1852,7 @@ public abstract class ShopScreens {
         } else {
             b0.n_2 modifier = b0.n_2.a;
             b0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier,
-                    1.0F), ThemeSpacing.screenPadding, ThemeSpacing.lg);
+                    1.0F), Dimens.screenPadding, Dimens.lg);
             v.g0_2 rowPolicy = v.f0_2.b(v.j_2.f, b0.b_2.v, $composer, 54);
             int keyHash = $composer.P_3;
             P.h0_2 localMap = $composer.m();
@@ -1893,11 +1893,11 @@ public abstract class ShopScreens {
             P.P0_2 shapesLocal = M.h2_2.a;
             M.T1_2.g(previousPage, null, hasPrevious, ((M.g2_2) $composer.k(shapesLocal)).c, null, null, null, null, null,
                     ShopComposables.previousPageIcon, $composer, 805306368, 498);
-            R3.j_2[] pageArgs = new R3.j_2[2];
-            String pageText = FormatUtils.formatNumber(page);
-            pageArgs[0] = new R3.j_2("page", pageText);
-            String pagesText = FormatUtils.formatNumber(pageCount);
-            pageArgs[1] = new R3.j_2("pages", pagesText);
+            kotlin.Pair[] pageArgs = new kotlin.Pair[2];
+            String pageText = LessonUi.formatNumber(page);
+            pageArgs[0] = new kotlin.Pair("page", pageText);
+            String pagesText = LessonUi.formatNumber(pageCount);
+            pageArgs[1] = new kotlin.Pair("pages", pagesText);
             String pageLabel = TextsKt.tx("products.page", "\u0635\u0641\u062d\u0647 {page} \u0627\u0632 {pages}",
                     pageArgs);
             J0.I labelStyle = ((M.g3_2) $composer.k(M.h3_2.a)).m;
@@ -1953,14 +1953,14 @@ public abstract class ShopScreens {
                 && $composer.z()) {
             $composer.M();
         } else {
-            P.P0_2 colorsLocal = ThemeDefaults.shapes;
-            long textColor = ((ExtraColors) $composer.k(colorsLocal)).onAccentContainer;
+            P.P0_2 colorsLocal = ThemeDefaults.localExtraColors;
+            long textColor = ((ExtraColors) $composer.k(colorsLocal)).onBrandBar;
             b0.n_2 modifier = b0.n_2.a;
-            float screenPadding = ThemeSpacing.screenPadding;
-            float small = ThemeSpacing.sm;
+            float screenPadding = Dimens.screenPadding;
+            float small = Dimens.sm;
             b0.q_2 heroModifier = androidx.compose.foundation.a_2.b(d4.a_2.h(androidx.compose.foundation.layout.c_2.f(
                     androidx.compose.foundation.layout.a_2.j(modifier, screenPadding, small), 1.0F),
-                    ((M.g2_2) $composer.k(M.h2_2.a)).e), ((ExtraColors) $composer.k(colorsLocal)).accentContainer,
+                    ((M.g2_2) $composer.k(M.h2_2.a)).e), ((ExtraColors) $composer.k(colorsLocal)).brandBar,
                     ui.graphics.J.a);
             y0.F_2 boxPolicy = v.o_2.e(b0.b_2.l, false);
             int keyHash = $composer.P_3;
@@ -1985,12 +1985,12 @@ public abstract class ShopScreens {
             A0.i_2 setModifier = A0.k_2.d;
             P.d_2.V($composer, setModifier, materialized);
             b0.q_2 aligned = androidx.compose.foundation.layout.b_2.a.a(b0.b_2.n);
-            float large = ThemeSpacing.lg;
+            float large = Dimens.lg;
             b0.q_2 illustrationPadded = androidx.compose.foundation.layout.a_2.m(aligned, 0.0F, large, large, 0.0F, 9);
             float illustrationWidth = 64;
             FormatUtils.emptyIcon(androidx.compose.foundation.layout.c_2.o(illustrationPadded, illustrationWidth, 88),
-                    i0.t.b(0.45F, ((ExtraColors) $composer.k(colorsLocal)).accent), 3, $composer, 384, 0);
-            b0.q_2 contentPadded = androidx.compose.foundation.layout.a_2.i(modifier, ThemeSpacing.xl);
+                    i0.t.b(0.45F, ((ExtraColors) $composer.k(colorsLocal)).voice), 3, $composer, 384, 0);
+            b0.q_2 contentPadded = androidx.compose.foundation.layout.a_2.i(modifier, Dimens.xl);
             v.b_2 arrangements = v.j_2.a;
             v.w_2 columnPolicy = v.v_2.a(new v.g_2(small), b0.b_2.x, $composer, 0);
             int columnKeyHash = $composer.P_3;
@@ -2023,11 +2023,11 @@ public abstract class ShopScreens {
             M.d3_2.b(heroText, androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 0.0F, illustrationWidth, 0.0F,
                     11), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer,
                     48, 0, 65528);
-            v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, ThemeSpacing.xs));
+            v.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, Dimens.xs));
             o0.f_2 deliveryIcon = S3.D_2.y();
-            R3.j_2[] hourArgs = new R3.j_2[1];
-            String hoursText = FormatUtils.formatNumber(hours);
-            hourArgs[0] = new R3.j_2("hours", hoursText);
+            kotlin.Pair[] hourArgs = new kotlin.Pair[1];
+            String hoursText = LessonUi.formatNumber(hours);
+            hourArgs[0] = new kotlin.Pair("hours", hoursText);
             iconLabel(deliveryIcon, TextsKt.tx("products.delivery",
                     "\u062a\u062d\u0648\u06cc\u0644 \u062d\u062f\u0627\u06a9\u062b\u0631 \u0638\u0631\u0641 {hours} \u0633\u0627\u0639\u062a",
                     hourArgs), $composer, 0);
@@ -2156,18 +2156,18 @@ public abstract class ShopScreens {
             boolean countsChanged = $composer.h(api) | $composer.f(kindState);
             Object remembered10 = $composer.I();
             if (countsChanged || remembered10 == empty) {
-                remembered10 = new ProductCountsLoader(api, kindState, null);
+                remembered10 = new LoadProductTeachersJob(api, kindState, null);
                 $composer.b0(remembered10);
             }
-            e4.c_2 countsLoader = (e4.c_2) remembered10;
+            kotlin.jvm.functions.Function1 countsLoader = (kotlin.jvm.functions.Function1) remembered10;
             $composer.p(false);
-            LoadState countsLoad = (LoadState) FormatUtils.rememberLoader(countKeys, countsLoader, $composer).l;
-            LoadSuccess countsSuccess;
-            // Any state other than LoadSuccess, and a success whose data is null, falls back to
+            LoadState countsLoad = (LoadState) FormatUtils.rememberLoader(countKeys, countsLoader, $composer, 0).getFirst();
+            OkResult countsSuccess;
+            // Any state other than OkResult, and a success whose data is null, falls back to
             // the shared empty list S3.u_2.l. So suggestions are empty while loading or after an
             // error.
-            if (countsLoad instanceof LoadSuccess) {
-                countsSuccess = (LoadSuccess) countsLoad;
+            if (countsLoad instanceof OkResult) {
+                countsSuccess = (OkResult) countsLoad;
             } else {
                 countsSuccess = null;
             }
@@ -2277,11 +2277,11 @@ public abstract class ShopScreens {
                     | $composer.f(filterState) | $composer.f(pageState) | $composer.f(listState);
             Object remembered13 = $composer.I();
             if (loadChanged || remembered13 == empty) {
-                remembered13 = new ProductPageLoader(api, listState, queryState, pageDataState, loadingState, errorState,
+                remembered13 = new ProductSearchJob(api, listState, queryState, pageDataState, loadingState, errorState,
                         kindState, filterState, pageState, null);
                 $composer.b0(remembered13);
             }
-            e4.e_2 loadPage = (e4.e_2) remembered13;
+            kotlin.jvm.functions.Function2 loadPage = (kotlin.jvm.functions.Function2) remembered13;
             $composer.p(false);
             P.d_2.h(loadKeys, loadPage, $composer);
             // productLines decide both the list's bottom padding and whether the cart bar is
@@ -2326,7 +2326,7 @@ public abstract class ShopScreens {
                     | $composer.f(pageState) | $composer.h(items) | $composer.h(tokens) | $composer.f(linesState);
             Object remembered14 = $composer.I();
             if (contentChanged || remembered14 == empty) {
-                remembered14 = new ProductListContent(items, pageCount, pageDataState, kindState, goToPage, filterState,
+                remembered14 = new LessonListContent(items, pageCount, pageDataState, kindState, goToPage, filterState,
                         queryState, suggestions, loadingState, pageState, errorState, reloadState, tokens, linesState,
                         pickerOpenState);
                 $composer.b0(remembered14);
@@ -2416,21 +2416,21 @@ public abstract class ShopScreens {
             $composer.R(597062378);
             String label = statusText(status);
             P.P0_2 colorSchemeLocal = M.k0_2.a;
-            FormatUtils.statusChip(label, ((M.i0_2) $composer.k(colorSchemeLocal)).c,
+            LessonUi.captionText(label, ((M.i0_2) $composer.k(colorSchemeLocal)).c,
                     ((M.i0_2) $composer.k(colorSchemeLocal)).d_3, null, $composer, 0);
             $composer.p(false);
         } else if (f4.k_2.a(status, "PENDING")) {
             $composer.R(597066478);
             String label = statusText(status);
             P.P0_2 colorSchemeLocal = M.k0_2.a;
-            FormatUtils.statusChip(label, ((M.i0_2) $composer.k(colorSchemeLocal)).h,
+            LessonUi.captionText(label, ((M.i0_2) $composer.k(colorSchemeLocal)).h,
                     ((M.i0_2) $composer.k(colorSchemeLocal)).i, null, $composer, 0);
             $composer.p(false);
         } else {
             $composer.R(597070536);
             String label = statusText(status);
             P.P0_2 colorSchemeLocal = M.k0_2.a;
-            FormatUtils.statusChip(label, ((M.i0_2) $composer.k(colorSchemeLocal)).F,
+            LessonUi.captionText(label, ((M.i0_2) $composer.k(colorSchemeLocal)).F,
                     ((M.i0_2) $composer.k(colorSchemeLocal)).s, null, $composer, 0);
             $composer.p(false);
         }
@@ -2522,7 +2522,7 @@ public abstract class ShopScreens {
             if (count != null) {
                 int countValue = count.intValue();
                 v.c_2.b($composer, androidx.compose.foundation.layout.c_2.r(modifier, 6));
-                String countText = FormatUtils.formatNumber(countValue);
+                String countText = LessonUi.formatNumber(countValue);
                 J0.I countStyle = ((M.g3_2) $composer.k(typographyLocal)).o;
                 // The count is drawn at 60% of the content color, so it reads as secondary to the
                 // label in both states.
@@ -2673,7 +2673,7 @@ public abstract class ShopScreens {
         f4.k_2.f(text, "text");
         f4.k_2.f(tokens, "tokens");
         $composer.R(-822102241);
-        long highlight = i0.t.b(0.28F, ((ExtraColors) $composer.k(ThemeDefaults.shapes)).accent);
+        long highlight = i0.t.b(0.28F, ((ExtraColors) $composer.k(ThemeDefaults.localExtraColors)).voice);
         // With no tokens, the text is only digit-converted and returned unstyled. The R group is
         // closed before this early return so both exits stay balanced.
         if (tokens.isEmpty()) {

@@ -2,12 +2,12 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
-import ir.obterix.app.data.MediaItemDto
+import ir.obterix.app.data.DSimilar
 import kotlinx.coroutines.delay
 
 suspend fun SimilarSearchJob(
     queryState: MutableState<String>,
-    resultState: MutableState<List<MediaItemDto>>,
+    resultState: MutableState<List<DSimilar>>,
     app: QodsApp,
     query: String,
 ) {

@@ -35,7 +35,7 @@ public final class SimpleContentLambda implements e4.e_2 {
       int changed = P.d_2.Z(this.changedBits | 1);
       boolean visible = this.visible;
       int defaultBits = this.defaultBits;
-      LessonUi.actionButton(this.title, this.onAction, this.modifier, this.enabled, visible, composer, changed, defaultBits);
+      LessonUi.PrimaryButton(this.title, this.onAction, this.modifier, this.enabled, visible, composer, changed, defaultBits);
       return R3.z_2.a;
    }
 }

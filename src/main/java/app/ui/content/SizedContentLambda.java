@@ -41,7 +41,7 @@ public final class SizedContentLambda implements Function2 {
             case 0:
                 {
                     int flags = ChangedFlags.update(changed | 1);
-                    LessonUi.progressBar(size, (UiModifier) this.target, composer, flags);
+                    LessonUi.ProgressBar(size, (UiModifier) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 takes the player bar path and casts target to PlayerState.

@@ -23,11 +23,11 @@ public final class SpeedLabel implements e4.f_2 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            R3.j_2[] pairs = new R3.j_2[1];
+            kotlin.Pair[] pairs = new kotlin.Pair[1];
             String speedText = ValueDecoder.formatFloat(this.speed).toString();
             // The template's {0} is replaced by the formatted speed. A speed of 1.5 fills it with
             // formatFloat(1.5).
-            pairs[0] = new R3.j_2("0", speedText);
+            pairs[0] = new kotlin.Pair("0", speedText);
             M.d3_2.b(TextsKt.tx("player.a4d1af", "سرعت {0}×", pairs), null, 0L, 0L, null, O0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
         return R3.z_2.a;

@@ -24,3 +24,23 @@ private suspend fun startAttemptCoroutine(
         loadingState.value = false
     }
 }
+
+/**
+ * The coroutine body of the quiz screen's start button (TextResultTask in the compiled code):
+ * `new StartAttemptCoroutine(onStarted, app, quizId, loading, error, null)`.
+ */
+class StartAttemptCoroutine(
+    private val rootCallback: (String) -> Unit,
+    private val app: QodsApp,
+    private val quizId: String,
+    private val loadingState: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(
+        rootCallback: (String) -> Unit, app: QodsApp, quizId: String, loadingState: MutableState<Boolean>,
+        errorState: MutableState<String?>, completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(rootCallback, app, quizId, loadingState, errorState)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        startAttemptCoroutine(rootCallback, app, quizId, loadingState, errorState)
+}

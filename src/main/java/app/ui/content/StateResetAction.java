@@ -31,7 +31,7 @@ public final class StateResetAction implements Function0 {
                 // Tapping again clears the filter: TRUE becomes null, while null or FALSE becomes
                 // TRUE. The mask 239 is 255 minus 16, which leaves only the fourth argument, the
                 // new isFree value, unmasked.
-                freeState.setValue(FilterState.copy((FilterState) freeState.getValue(), null, null, null, Intrinsics.areEqual(((FilterState) freeState.getValue()).isFree, Boolean.TRUE) ? null : Boolean.TRUE, null, null, null, 239));
+                freeState.setValue(LessonFilter.copy((LessonFilter) freeState.getValue(), null, null, null, Intrinsics.areEqual(((LessonFilter) freeState.getValue()).isFree, Boolean.TRUE) ? null : Boolean.TRUE, null, null, null, 239));
                 return Unit.INSTANCE;
             case 2:
                 // toggle the content type filter, keeping every other field
@@ -39,15 +39,15 @@ public final class StateResetAction implements Function0 {
                 // The three content types share one field. Choosing one replaces any other, and
                 // choosing the active one sets it to null. The mask 223 is 255 minus 32, which
                 // leaves only the fifth argument unmasked.
-                audioState.setValue(FilterState.copy((FilterState) audioState.getValue(), null, null, null, null, Intrinsics.areEqual(((FilterState) audioState.getValue()).contentType, "AUDIO") ? null : "AUDIO", null, null, 223));
+                audioState.setValue(LessonFilter.copy((LessonFilter) audioState.getValue(), null, null, null, null, Intrinsics.areEqual(((LessonFilter) audioState.getValue()).contentType, "AUDIO") ? null : "AUDIO", null, null, 223));
                 return Unit.INSTANCE;
             case 3:
                 P.X_2 videoState = this.state;
-                videoState.setValue(FilterState.copy((FilterState) videoState.getValue(), null, null, null, null, Intrinsics.areEqual(((FilterState) videoState.getValue()).contentType, "VIDEO") ? null : "VIDEO", null, null, 223));
+                videoState.setValue(LessonFilter.copy((LessonFilter) videoState.getValue(), null, null, null, null, Intrinsics.areEqual(((LessonFilter) videoState.getValue()).contentType, "VIDEO") ? null : "VIDEO", null, null, 223));
                 return Unit.INSTANCE;
             case 4:
                 P.X_2 mixedState = this.state;
-                mixedState.setValue(FilterState.copy((FilterState) mixedState.getValue(), null, null, null, null, Intrinsics.areEqual(((FilterState) mixedState.getValue()).contentType, "MIXED") ? null : "MIXED", null, null, 223));
+                mixedState.setValue(LessonFilter.copy((LessonFilter) mixedState.getValue(), null, null, null, null, Intrinsics.areEqual(((LessonFilter) mixedState.getValue()).contentType, "MIXED") ? null : "MIXED", null, null, 223));
                 return Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
@@ -68,7 +68,7 @@ public final class StateResetAction implements Function0 {
                 // replace the state with an unchanged copy
                 P.X_2 copyState = this.state;
                 // All eight mask bits are set, so none of the arguments passed here take effect.
-                copyState.setValue(FilterState.copy((FilterState) copyState.getValue(), null, null, null, null, null, null, null, 255));
+                copyState.setValue(LessonFilter.copy((LessonFilter) copyState.getValue(), null, null, null, null, null, null, null, 255));
                 return Unit.INSTANCE;
             case 11:
                 this.state.setValue(Boolean.FALSE);

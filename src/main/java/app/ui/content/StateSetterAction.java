@@ -90,26 +90,22 @@ public final class StateSetterAction implements e4.a_2 {
                 return R3.z_2.a;
             case 23:
                 {
-                    Object shopScreens = ShopScreens.INSTANCE;
                     state.setValue(null);
                     return R3.z_2.a;
                 }
             case 24:
                 {
-                    Object shopScreens = ShopScreens.INSTANCE;
                     state.setValue("");
                     return R3.z_2.a;
                 }
             case 25:
                 {
-                    Object shopScreens = ShopScreens.INSTANCE;
                     state.setValue(null);
                     return R3.z_2.a;
                 }
             // Any kind not listed above, including a negative one, ends up here and stores TRUE.
             default:
                 {
-                    Object shopScreens = ShopScreens.INSTANCE;
                     state.setValue(Boolean.TRUE);
                     return R3.z_2.a;
                 }

@@ -6,13 +6,15 @@ import ir.obterix.app.data.Api
 import ir.obterix.app.data.OptionDto
 import ir.obterix.app.data.QuestionDto
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitAnswerCoroutine(
     api: Api,
     attemptId: String,
     question: QuestionDto,
     option: OptionDto,
-    answers: SnapshotStateMap<String, String>,
+    answers: SnapshotStateMap<String, Boolean>,
     onError: (String) -> Unit
 ) {
     try {
@@ -26,4 +28,24 @@ suspend fun submitAnswerCoroutine(
     } catch (_: Exception) {
         // Other failures are ignored.
     }
+}
+
+/**
+ * The coroutine body Java launches as `new SubmitAnswerCoroutine(api, attemptId, question, option,
+ * pending, onConflict, null)`; [pending] maps question ids to TRUE while their answer is in flight.
+ */
+class SubmitAnswerCoroutine(
+    private val api: Api,
+    private val attemptId: String,
+    private val question: QuestionDto,
+    private val option: OptionDto,
+    private val pending: SnapshotStateMap<String, Boolean>,
+    private val onError: (String) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        api: Api, attemptId: String, question: QuestionDto, option: OptionDto,
+        pending: SnapshotStateMap<String, Boolean>, onError: (String) -> Unit, completion: Continuation<*>?,
+    ) : this(api, attemptId, question, option, pending, onError)
+
+    override suspend fun invoke(scope: CoroutineScope) = submitAnswerCoroutine(api, attemptId, question, option, pending, onError)
 }

@@ -7,6 +7,8 @@ import ir.obterix.app.data.Api
 import ir.obterix.app.data.SubmitBody
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitAttemptCoroutine(
     api: Api,
@@ -29,7 +31,7 @@ suspend fun submitAttemptCoroutine(
             onSubmitted(result.attemptId)
         } catch (e: Exception) {
             // Answers are never removed on failure, so a retry resends them.
-            errorState.value = userMessage(e) + "\n" +
+            errorState.value = e.userMessage() + "\n" +
                     tx("quiz.09102f", "پاسخ‌های شما روی دستگاه حفظ شده‌اند؛ دوباره تلاش کنید.")
         }
     } catch (unexpected: Throwable) {
@@ -37,4 +39,22 @@ suspend fun submitAttemptCoroutine(
         throw unexpected
     }
     submitting.value = false
+}
+
+/** The coroutine body Java launches as `new SubmitAttemptCoroutine(api, attemptId, answers, onSubmitted, submitting, error, null)`. */
+class SubmitAttemptCoroutine(
+    private val api: Api,
+    private val attemptId: String,
+    private val answers: SnapshotStateMap<String, String>,
+    private val onSubmitted: (String) -> Unit,
+    private val submitting: MutableState<Boolean>,
+    private val errorState: MutableState<String>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        api: Api, attemptId: String, answers: SnapshotStateMap<String, String>, onSubmitted: (String) -> Unit,
+        submitting: MutableState<Boolean>, errorState: MutableState<String>, completion: Continuation<*>?,
+    ) : this(api, attemptId, answers, onSubmitted, submitting, errorState)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        submitAttemptCoroutine(api, attemptId, answers, onSubmitted, submitting, errorState)
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import P.X_2;
 import P.b0_2;
-import R3.j_2;
+import kotlin.Pair;
 import R3.z_2;
 import app.auth.AuthActions;
 import app.ui3.DiscussionUi;
@@ -19,7 +19,7 @@ import v4.c_2;
  */
 public final class SubmitPostAction implements a_2 {
     public final X_2 $creating;
-    public final X_2 $listState;
+    public final Object $listState;
     public final int variant;
     public final QodsApp $app;
     public final c_2 $scope;
@@ -32,7 +32,7 @@ public final class SubmitPostAction implements a_2 {
     /**
      * Variant 0: $input is the post text, $state a j_2, $post the DPost and $listState a b0_2.
      */
-    public SubmitPostAction(QodsApp qodsApp, String str, j_2 pair, DPost dPost, X_2 mutableState, c_2 scope, X_2 mutableState2, X_2 mutableState3, b0_2 listState) {
+    public SubmitPostAction(QodsApp qodsApp, String str, Pair pair, DPost dPost, X_2 mutableState, c_2 scope, X_2 mutableState2, X_2 mutableState3, b0_2 listState) {
         this.variant = 0;
         this.$app = qodsApp;
         this.$input = str;
@@ -66,7 +66,7 @@ public final class SubmitPostAction implements a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                CreatePostTask creatPost = new CreatePostTask(this.$app, (String) this.$input, (j_2) this.$state, (DPost) this.$post, this.$creating, null);
+                CreatePostTask creatPost = new CreatePostTask(this.$app, (String) this.$input, (Pair) this.$state, (DPost) this.$post, this.$creating, null);
                 DiscussionUi.resetAndLaunch(this.$scope, this.$statusMessage, this.$statusType, (b0_2) this.$listState, null, creatPost);
                 return z_2.a;
             default:
@@ -78,11 +78,11 @@ public final class SubmitPostAction implements a_2 {
                 QodsApp qodsApp = this.$app;
                 DeviceInfo deviceInfo = (DeviceInfo) this.$state;
                 c_2 scope = this.$scope;
-                X_2 listState = this.$listState;
-                RemoveDeviceTask removeDevice = new RemoveDeviceTask(qodsApp, deviceInfo, id, this.$statusMessage, this.$statusType, null);
+                X_2 listState = (X_2) this.$listState;
+                LoginJob removeDevice = new LoginJob(qodsApp, deviceInfo, id, this.$statusMessage, this.$statusType, null);
                 // The X_2 held in $post goes to launchDeviceAction, together with $listState and
                 // the state just cleared.
-                AuthActions.launchDeviceAction(scope, (X_2) this.$post, listState, mutableState2, removeDevice);
+                AuthActions.execute(scope, (X_2) this.$post, listState, mutableState2, removeDevice);
                 return z_2.a;
         }
     }

@@ -5,7 +5,7 @@ public final class SuspendRestartState extends X3.c_2 {
     public Object result;
     public P.X_2 texts$delegate;
 
-    public SuspendRestartState(V3.d_2 completion) {
+    public SuspendRestartState(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -67,7 +67,7 @@ public final class TeacherDetailItem implements Function3 {
                     P.P0_2 localTypography = M.h3_2.a;
                     J0.I titleStyle = ((M.g3_2) composer.k(localTypography)).g;
                     O0.z_2 fontWeight = O0.z_2.s;
-                    M.d3_2.b(fullName, null, LessonUi.titleColor(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    M.d3_2.b(fullName, null, LessonUi.titleColor(composer, 0), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 196608, 0, 65498);
                     String expertise = detail.getExpertise();
                     // Opened here and balanced by the p(false) after the if, so the call sequence
@@ -109,7 +109,7 @@ public final class TeacherDetailItem implements Function3 {
                     // "0" for the {0} in the template. An empty list yields a formatted zero.
                     String lessonCount = LessonUi.formatNumber(this.detail.getLessons().size()).toString();
                     args[0] = new Pair("0", lessonCount);
-                    LessonUi.SectionTitle(TextsKt.tx("lessons.306c15",
+                    LessonUi.SectionHeader(TextsKt.tx("lessons.306c15",
                             "\u062f\u0631\u0648\u0633 \u0627\u0633\u062a\u0627\u062f ({0})", args), null, null, null,
                             composer, 0, 14);
                 }

@@ -1,13 +1,15 @@
 package app.ui.content;
 
+import app.playback.PlayerHolder;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowScope;
 
-import app.lambdas.BoundCallback;
+import callbacks.BoundCallback;
 import app.markdown.MarkdownBlocks;
-import app.ui.theme.Dimens;
+import ui.theme.Dimens;
 import ui.theme.ExtraColors;
 import ui.theme.ThemeDefaults;
 import app.ui3.DiscussionUi;
@@ -212,7 +214,7 @@ public final class ThreadContentLambda implements Function3 {
         if ((changed & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            X.a_2 resetText = HomeComposables.resetItemLabel;
+            X.a_2 resetText = HomeComposables.radioLabel;
             composer.R(-502073446);
             Object remembered = composer.I();
             P.X_2 callbackState = (P.X_2) this.callback;
@@ -226,9 +228,9 @@ public final class ThreadContentLambda implements Function3 {
             Function0 onReset = (Function0) remembered;
             composer.p(false);
             M.q_2.b(resetText, onReset, null, null, null, false, null, null, null, composer, 54);
-            for (R3.j_2 pair : (ArrayList<R3.j_2>) LessonScreensKt.flattenCategories(0, (List) ((P.X_2) this.extra).getValue())) {
-                Category category = (Category) pair.l;
-                int intValue = ((Number) pair.m).intValue();
+            for (kotlin.Pair pair : (ArrayList<kotlin.Pair>) LessonScreensKt.flattenCategories(0, (List) ((P.X_2) this.extra).getValue())) {
+                Category category = (Category) pair.getFirst();
+                int intValue = ((Number) pair.getSecond()).intValue();
                 X.a_2 itemText = X.f_2.b(506924147, new SessionTitleText(intValue, category, 2), composer);
                 composer.R(-354867460);
                 // The click handler is rebuilt only when the category changes. dataState and
@@ -350,10 +352,10 @@ public final class ThreadContentLambda implements Function3 {
             // argument. These three must stay in step.
             if (dThreadRow.getAnswerCount() > 0) {
                 String answerCount = LessonUi.formatNumber(dThreadRow.getAnswerCount()).toString();
-                R3.j_2[] pairArr = new R3.j_2[1];
+                kotlin.Pair[] pairArr = new kotlin.Pair[1];
                 // Binds key "0" to the formatted count for the "{0}" placeholder in the fallback
                 // text.
-                pairArr[0] = new R3.j_2("0", answerCount);
+                pairArr[0] = new kotlin.Pair("0", answerCount);
                 answerLabel = TextsKt.tx("discussion.8262bd", "{0} \u067e\u0627\u0633\u062e", pairArr);
             } else {
                 answerLabel = TextsKt.tx("discussion.a8aab2", "\u0628\u06cc\u200c\u067e\u0627\u0633\u062e");
@@ -362,7 +364,7 @@ public final class ThreadContentLambda implements Function3 {
             long color;
             if (dThreadRow.getAnswerCount() > 0) {
                 composer.R(1260832174);
-                color = LessonUi.secondaryTextColor(composer);
+                color = LessonUi.secondaryTextColor(composer, 0);
             } else {
                 composer.R(1260833369);
                 color = M.T1_2.i(composer).s;
@@ -479,7 +481,7 @@ public final class ThreadContentLambda implements Function3 {
                 // The visible dot is 8 wide inside the 18-wide clickable box, so the tap area is
                 // larger than the dot.
                 v.o_2.a(androidx.compose.foundation.a_2.b(d4.a_2.h(androidx.compose.foundation.layout.c_2.n(modifierCompanion,
-                        8), shape), ((ExtraColors) composer.k(ThemeDefaults.shapes)).voice, ui.graphics.J.a), composer, 0);
+                        8), shape), ((ExtraColors) composer.k(ThemeDefaults.localExtraColors)).voice, ui.graphics.J.a), composer, 0);
                 composer.p(true);
             }
         }

@@ -62,7 +62,7 @@ public final class ThreadHeaderContent implements Function3 {
             if (dThread.getLocked()) {
                 String string = TextsKt.tx("discussion.f93e2f", "\u0642\u0641\u0644 \u0634\u062f\u0647");
                 ValueLocal valueLocal = ThemeKt.LocalThemeColors;
-                Tags.tag(string, ((ThemeColors)composer.consume(valueLocal)).badgeText, ((ThemeColors)composer.consume(valueLocal)).badgeBackground, null, composer, 0);
+                LessonUi.captionText(string, ((ThemeColors)composer.consume(valueLocal)).badgeBackground, ((ThemeColors)composer.consume(valueLocal)).badgeText, null, composer, 0);
             }
             composer.endGroup(false);
             String string = dThread.getFollowed() ? TextsKt.tx("discussion.901ef1", "\u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f") : TextsKt.tx("discussion.0d99bf", "\u062f\u0646\u0628\u0627\u0644 \u06a9\u0631\u062f\u0646");
@@ -82,7 +82,7 @@ public final class ThreadHeaderContent implements Function3 {
             // compared, so the instances captured at build time are kept.
             Object object5 = composer.rememberedValue();
             if (bl3 || object5 == ComposerCompanion.Empty) {
-                object5 = new DiscussionActionLambda(this.scanner, qodsApp, string2, actionLock, this.provider, this.threadState, this.resStart, 2);
+                object5 = new DiscussionActionLambda(this.scanner, qodsApp, string2, (v4.c_2) actionLock, (P.X_2) this.provider, (P.X_2) this.threadState, (P.b0_2) this.resStart, 2);
                 composer.updateRememberedValue(object5);
             }
             Function0 function0 = (Function0)object5;

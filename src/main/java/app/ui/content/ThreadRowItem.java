@@ -9,8 +9,6 @@ import ir.obterix.app.data.LessonDetail;
 
 import java.util.List;
 
-import nav.Navigator;
-
 /**
  * Lazy-list item content for discussion threads. rows is indexed by the item index, and items is
  * passed to ThreadRow unchanged after a cast to List.
@@ -21,12 +19,12 @@ public final class ThreadRowItem extends f4.l_2 implements e4.g_2 {
     public final e4.c_2 onSelect;
     public final LessonDetail lessonDetail;
     public final Context context;
-    public final Navigator navigator;
+    public final O2.x_2 navigator;
     public final e4.a_2 onOpen;
     public final e4.c_2 onSubmit;
     public final P.X_2 stateHolder;
 
-    public ThreadRowItem(List rows, List items, e4.c_2 onSelect, LessonDetail lessonDetail, Context context, Navigator navigator, e4.a_2 onOpen, e4.c_2 onSubmit, P.X_2 stateHolder) {
+    public ThreadRowItem(List rows, List items, e4.c_2 onSelect, LessonDetail lessonDetail, Context context, O2.x_2 navigator, e4.a_2 onOpen, e4.c_2 onSubmit, P.X_2 stateHolder) {
         super(4);
         this.rows = rows;
         this.items = items;

@@ -5,6 +5,8 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.CodeBody
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.toFailure
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun verifyEmailJob(app: QodsApp, callback: () -> Unit, emailState: MutableState<String>, messageState: MutableState<String?>) {
     messageState.value = try {
@@ -16,4 +18,20 @@ suspend fun verifyEmailJob(app: QodsApp, callback: () -> Unit, emailState: Mutab
     } catch (error: Exception) {
         error.toFailure().message
     }
+}
+
+/**
+ * The coroutine body Java launches as `new VerifyEmailJob(app, onVerified, codeState, messageState, null)`;
+ * the third state holds the code typed by the user, not an address.
+ */
+class VerifyEmailJob(
+    private val app: QodsApp,
+    private val callback: () -> Unit,
+    private val codeState: MutableState<String>,
+    private val messageState: MutableState<String?>,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(app: QodsApp, callback: () -> Unit, codeState: MutableState<String>, messageState: MutableState<String?>, completion: Continuation<*>?) :
+        this(app, callback, codeState, messageState)
+
+    override suspend fun invoke(scope: CoroutineScope) = verifyEmailJob(app, callback, codeState, messageState)
 }

@@ -32,7 +32,7 @@ import activity.ScrimColors;
 
 import content.ContentLayout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 

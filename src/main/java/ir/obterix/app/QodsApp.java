@@ -65,6 +65,16 @@ public final class QodsApp extends Application {
         throw null;
     }
 
+    // The screens reach the network under two more names: Java as getServices(), Kotlin as
+    // container(). Both are the same Network.
+    public final Network getServices() {
+        return getNetwork();
+    }
+
+    public final Network container() {
+        return getNetwork();
+    }
+
     public final ProgressQueue getProgressQueue() {
         ProgressQueue progressQueue = this.progressQueue;
         if (progressQueue != null) {

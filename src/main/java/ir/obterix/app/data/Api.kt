@@ -1,6 +1,6 @@
 package ir.obterix.app.data
 
-import E4.x_2
+import kotlinx.serialization.json.JsonElement as x_2
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET

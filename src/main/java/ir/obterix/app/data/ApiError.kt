@@ -1,6 +1,6 @@
 package ir.obterix.app.data
 
-import E4.l_2
+import kotlinx.serialization.json.JsonElement as l_2
 
 import kotlinx.serialization.Serializable
 

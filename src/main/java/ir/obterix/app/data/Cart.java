@@ -3,7 +3,7 @@ package ir.obterix.app.data;
 import collections.EmptyList;
 import collections.ListOps;
 
-import app.player.ValueDecoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -51,7 +51,7 @@ public final class Cart {
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
-        String string = SessionKt.getAppJson().encode(ValueDecoder.listSerializer(CartLine.Companion.serializer()), items2);
+        String string = SessionKt.getAppJson().encodeToString(BuiltinSerializersKt.ListSerializer(CartLine.Companion.serializer()), items2);
         editor.putString(KEY, string).apply();
     }
 
@@ -111,7 +111,7 @@ public final class Cart {
             // A stored cart that no longer decodes is treated as empty.
             Object decoded;
             try {
-                decoded = (List) SessionKt.getAppJson().decode(string, ValueDecoder.listSerializer(CartLine.Companion.serializer()));
+                decoded = (List) SessionKt.getAppJson().decodeFromString(BuiltinSerializersKt.ListSerializer(CartLine.Companion.serializer()), string);
             } catch (Throwable e) {
                 decoded = Results.failure(e);
             }

@@ -23,7 +23,7 @@ import java.util.Map;
 
 /**
  * Serves HLS key requests: when the path contains .../{id}/hls/key and a key for
- * that id is stored locally ({@link Offline#localKey$app_release}), the bytes are
+ * that id is stored locally ({@link Offline#localKey}), the bytes are
  * returned from memory; everything else goes through the wrapped source.
  */
 final class KeyInterceptSource extends BaseStreamSource {
@@ -84,7 +84,7 @@ final class KeyInterceptSource extends BaseStreamSource {
             Offline offline = Offline.INSTANCE;
             String str = pathSegments.get(indexOf - 1);
             Checks.checkNotNullValue(str,"get(...)");
-            byte[] localKey = offline.localKey$app_release(str);
+            byte[] localKey = offline.localKey(str);
             if (localKey != null) {
                 this.bytes = localKey;
                 // The returned length is what remains from the requested position. Example: a

@@ -1,51 +1,32 @@
 package ir.obterix.app.data;
 
-import json.JsonFormat;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
-import http.Authenticator;
-import http.Body;
-import http.BodyFactory;
-import http.ClientBuilder;
-import http.HttpClient;
-import http.HttpRequest;
-import http.HttpResponse;
-import http.Interceptor;
-import http.MediaType;
-import http.RequestBuilder;
-import http.ResponseContent;
-import http.Route;
-import http.Url;
-import http.UrlBuilder;
-
-import interceptchain.RealChain;
+import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Route;
 
 import collections.AuthActions;
 
-import rest.ApiInvocationHandler;
-import rest.BuiltInConverters;
-import rest.DefaultExecutor;
-import rest.Platform;
-import rest.PlatformDefaults;
-
-import converter.JsonConverterFactory;
-
-import shared.IndexedAdapter;
-
-import serial.Codec;
-
-import timeouts.Timeouts;
-
-import app.player.ValueDecoder;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import checks.Checks;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
 import text.StringOps;
 
@@ -56,13 +37,15 @@ import text.StringOps;
 public final class Network {
     public static final int $stable = 8;
     private final SessionStore store;
-    private final HttpClient bare;
-    private final HttpClient client;
-    private final HttpClient mediaClient;
+    private final OkHttpClient bare;
+    private final OkHttpClient client;
+    private final OkHttpClient mediaClient;
     private final Api api;
     private final Object refreshLock;
     private final Interceptor authHeader;
     private final Authenticator refresher;
+    // Where the backend lives: the system property qods.baseUrl, defaulting to the real server.
+    private final String baseUrlSetting = System.getProperty("qods.baseUrl", "https://api.academy.example/");
 
     public Network(SessionStore store) {
         Checks.checkNotNullParameter(store, "store");
@@ -71,12 +54,12 @@ public final class Network {
         // Adds the stored access token to requests that carry no Authorization header.
         this.authHeader = chain -> {
             Checks.checkNotNullParameter(chain, "chain");
-            RealChain realChain = (RealChain) chain;
+            Interceptor.Chain realChain = chain;
             String access = this.store.getAccess();
-            HttpRequest request = realChain.request;
+            Request request = realChain.request();
             // A request that already sets Authorization keeps its own header.
-            if (access != null && request.headers.get("Authorization") == null) {
-                RequestBuilder builder = request.newBuilder();
+            if (access != null && request.header("Authorization") == null) {
+                Request.Builder builder = request.newBuilder();
                 builder.header("Authorization", "Bearer ".concat(access));
                 request = builder.build();
             }
@@ -85,27 +68,27 @@ public final class Network {
         this.refresher = new Authenticator() {
             // Counts this response plus every earlier one in the chain. The first 401 gives 1, and
             // a 401 after one retry gives 2, which stops further attempts.
-            private final int responseCount(HttpResponse resp) {
+            private final int responseCount(Response resp) {
                 int i = 1;
                 while (true) {
-                    resp = resp.priorResponse;
+                    resp = resp.priorResponse();
                     if (resp == null) return i;
                     i++;
                 }
             }
 
             @Override
-            public HttpRequest authenticate(Route route, HttpResponse response) {
+            public Request authenticate(Route route, Response response) throws java.io.IOException {
                 Checks.checkNotNullParameter(response, "response");
                 // Auth endpoints, refresh included, are never retried, so a failed login or
                 // refresh cannot loop back into a refresh.
-                if (StringOps.contains(response.request.url.encodedPath(), "/auth/")) {
+                if (StringOps.contains(response.request().url().encodedPath(), "/auth/")) {
                     return null;
                 }
                 if (this.responseCount(response) >= 2) {
                     return null;
                 }
-                String str = response.request.headers.get("Authorization");
+                String str = response.request().header("Authorization");
                 // Null when the failed request carried no bearer header.
                 final String sentToken = str != null ? StringOps.removePrefix(str, "Bearer ") : null;
                 Network network = Network.this;
@@ -115,41 +98,40 @@ public final class Network {
                     // Another request may already have refreshed the token; retry with it.
                     String access2 = network.store.getAccess();
                     if (access2 != null && !access2.equals(sentToken)) {
-                        RequestBuilder retry = response.request.newBuilder();
+                        Request.Builder retry = response.request().newBuilder();
                         retry.header("Authorization", "Bearer ".concat(access2));
                         return retry.build();
                     }
                     String refresh = network.store.getRefresh();
                     // Without a refresh token the 401 is passed through as is.
                     if (refresh == null) return null;
-                    String strB = SessionKt.getAppJson().encode(RefreshRequest.Companion.serializer(), new RefreshRequest(refresh));
-                    Pattern pattern = MediaType.typePattern;
-                    Body body = BodyFactory.create(strB, ValueDecoder.parseMediaType("application/json"));
+                    String strB = SessionKt.getAppJson().encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(refresh));
+                    RequestBody body = RequestBody.create(strB, MediaType.get("application/json"));
                     // The bare client is used so the refresh call skips the token header and this
                     // authenticator.
-                    HttpClient bareClient = network.bare;
-                    RequestBuilder refreshRequest = new RequestBuilder();
-                    refreshRequest.url("https://api.academy.example/api/v1/auth/refresh");
+                    OkHttpClient bareClient = network.bare;
+                    Request.Builder refreshRequest = new Request.Builder();
+                    refreshRequest.url(network.baseUrlSetting + "api/v1/auth/refresh");
                     refreshRequest.method("POST", body);
-                    HttpResponse refreshResponse = bareClient.newCall(refreshRequest.build()).execute();
-                    HttpRequest refreshed = null;
+                    Response refreshResponse = bareClient.newCall(refreshRequest.build()).execute();
+                    Request refreshed = null;
                     try {
-                        int i = refreshResponse.code;
+                        int i = refreshResponse.code();
                         // A rejected refresh token logs the session out, and null passes the
                         // original 401 on. Other failures return null too but keep the session.
                         if (i == 401 || i == 403) {
                             network.store.clear();
                         } else if (refreshResponse.isSuccessful()) {
-                            JsonFormat appJson = SessionKt.getAppJson();
-                            Codec tokenSerializer = Tokens.Companion.serializer();
-                            ResponseContent content = refreshResponse.body;
+                            Json appJson = SessionKt.getAppJson();
+                            KSerializer<Tokens> tokenSerializer = Tokens.Companion.serializer();
+                            ResponseBody content = refreshResponse.body();
                             Checks.checkNotNull(content);
 
-                            Tokens tokens = (Tokens) appJson.decode(content.text(), tokenSerializer);
+                            Tokens tokens = appJson.decodeFromString(tokenSerializer, content.string());
                             // Tokens are stored before the retry, so requests waiting on the lock
                             // see the new access token.
                             network.store.save(tokens);
-                            RequestBuilder retry = response.request.newBuilder();
+                            Request.Builder retry = response.request().newBuilder();
                             retry.header("Authorization", "Bearer " + tokens.getAccessToken());
                             refreshed = retry.build();
                         }
@@ -163,54 +145,42 @@ public final class Network {
                 }
             }
         };
-        ClientBuilder builder = new ClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkNotNullParameter(timeUnit,"unit");
-        builder.connectTimeout = Timeouts.toMillis(15L, timeUnit);
-        builder.readTimeout = Timeouts.toMillis(30L, timeUnit);
-        HttpClient bareClient = new HttpClient(builder);
+        builder.connectTimeout(15L, timeUnit);
+        builder.readTimeout(30L, timeUnit);
+        OkHttpClient bareClient = builder.build();
         this.bare = bareClient;
         // Derived builders inherit the bare timeouts. Only client gets the auth interceptor and
         // refresher.
-        ClientBuilder authBuilder = bareClient.newBuilder();
-        authBuilder.interceptors.add(this.authHeader);
-        authBuilder.authenticator = this.refresher;
-        this.client = new HttpClient(authBuilder);
-        ClientBuilder mediaBuilder = bareClient.newBuilder();
-        mediaBuilder.readTimeout = Timeouts.toMillis(60L, timeUnit);
-        this.mediaClient = new HttpClient(mediaBuilder);
+        OkHttpClient.Builder authBuilder = bareClient.newBuilder();
+        authBuilder.interceptors().add(this.authHeader);
+        authBuilder.authenticator(this.refresher);
+        this.client = authBuilder.build();
+        OkHttpClient.Builder mediaBuilder = bareClient.newBuilder();
+        mediaBuilder.readTimeout(60L, timeUnit);
+        this.mediaClient = mediaBuilder.build();
         ArrayList converterFactories = new ArrayList();
         ArrayList adapterFactories = new ArrayList();
-        UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.academy.example/");
-        Url baseUrl = urlBuilder.build();
-        List list = baseUrl.pathSegments;
+        HttpUrl baseUrl = HttpUrl.get(this.baseUrlSetting);
+        List list = baseUrl.pathSegments();
         // The base URL must end with "/": its last path segment has to be empty.
         if (!"".equals(list.get(list.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        JsonFormat appJson = SessionKt.getAppJson();
-        Pattern pattern = MediaType.typePattern;
-        MediaType mediaType = ValueDecoder.parseMediaType("application/json");
+        Json appJson = SessionKt.getAppJson();
+        MediaType mediaType = MediaType.get("application/json");
         Checks.checkNotNullParameter(appJson, "<this>");
-        converterFactories.add(new JsonConverterFactory(mediaType, new IndexedAdapter(5, appJson)));
-        DefaultExecutor executor = PlatformDefaults.executor;
-        Platform platform = PlatformDefaults.platform;
+        converterFactories.add(KotlinSerializationConverterFactory.create(appJson, mediaType));
 
-        ArrayList callAdapters = new ArrayList(adapterFactories);
-        List defaultAdapters = platform.defaultCallAdapterFactories(executor);
-        callAdapters.addAll(defaultAdapters);
-        List defaultConverters = platform.defaultConverterFactories();
-        int size = defaultConverters.size();
-        ArrayList converters = new ArrayList(converterFactories.size() + 1 + size);
-        // Converter order: built-ins first, then the JSON converter, then the platform defaults.
-        converters.add(new BuiltInConverters(0));
-        converters.addAll(converterFactories);
-        converters.addAll(defaultConverters);
-        List converterList = Collections.unmodifiableList(converters);
-        List adapterList = Collections.unmodifiableList(callAdapters);
-        defaultAdapters.size();
-        RequestBuilder retrofit = new RequestBuilder(this.client, baseUrl, converterList, adapterList);
+        // Converter order: built-ins first, then the JSON converter, then the platform defaults;
+        // Retrofit.Builder puts its own built-ins and defaults around the ones added here.
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder().client(this.client).baseUrl(baseUrl);
+        for (Object factory : converterFactories) {
+            retrofitBuilder.addConverterFactory((Converter.Factory) factory);
+        }
+        Retrofit retrofit = retrofitBuilder.build();
 
         if (!Api.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -233,9 +203,9 @@ public final class Network {
             Collections.addAll(arrayDeque, cls.getInterfaces());
         }
 
-        // Every Api method call goes through ApiInvocationHandler with the client, base URL,
-        // converters and adapters set up above.
-        Object proxy = Proxy.newProxyInstance(Api.class.getClassLoader(), new Class[]{Api.class}, new ApiInvocationHandler(retrofit));
+        // Every Api method call goes through Retrofit's invocation handler with the client, base
+        // URL, converters and adapters set up above.
+        Object proxy = retrofit.create(Api.class);
         Checks.checkNotNullValue(proxy,"create(...)");
         this.api = (Api) proxy;
     }
@@ -244,11 +214,11 @@ public final class Network {
         return this.api;
     }
 
-    public final HttpClient getClient() {
+    public final OkHttpClient getClient() {
         return this.client;
     }
 
-    public final HttpClient getMediaClient() {
+    public final OkHttpClient getMediaClient() {
         return this.mediaClient;
     }
 }

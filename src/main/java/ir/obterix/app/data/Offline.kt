@@ -14,7 +14,7 @@ import V1.d_2
 import V1.i_2
 import V1.l_2
 
-import W4.q_2
+import retrofit2.HttpException as q_2
 
 import android.annotation.SuppressLint
 import android.content.Context
@@ -249,7 +249,7 @@ object Offline {
 
     /** The stored key of [mediaId], or null if there is none; throws [OfflineExpired]
      *  once its license has expired. */
-    internal fun localKey(mediaId: String): ByteArray? {
+    fun localKey(mediaId: String): ByteArray? {
         val meta = keys.getString("k_$mediaId", null) ?: return null
         // A key with no stored expiry reads as 0, so it counts as expired and throws instead of
         // returning.
@@ -292,7 +292,7 @@ object Offline {
                 saveLicense(network.api.offline(mediaId))
             } catch (gone: q_2) {
                 // Refused (403) or not found (404): the download is removed.
-                if (gone.l == 403 || gone.l == 404) remove(mediaId)
+                if (gone.code() == 403 || gone.code() == 404) remove(mediaId)
             } catch (e: Exception) {
                 // Any other failure stops the renewal.
                 return

@@ -38,8 +38,8 @@ class ProgressQueue(
             val doneAll = completed || prev?.completed == true
             map[mediaId] = ProgressItem(
                 mediaId = mediaId,
-                position_seconds = posSec,
-                duration_seconds = durationSec,
+                positionSec = posSec,
+                durationSec = durationSec,
                 listenedDeltaSec = listened,
                 completed = doneAll,
                 clientUpdatedAt = Instant.now().toString(),
@@ -55,7 +55,7 @@ class ProgressQueue(
         val map = load()
         if (map.isEmpty()) return true
         return try {
-            api().saveProgress(ProgressBatch(progress = map.values.toList()))
+            api().saveProgress(ProgressBatch(items = map.values.toList()))
             // Cleared only after the send returns; the held mutex keeps new records out meanwhile.
             store(emptyMap())
             true

@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.json.JsonKt;
 
 import kotlinx.serialization.modules.SerializersModule;
 
@@ -38,26 +38,13 @@ public final class SessionKt {
     static {
         // Copy the default configuration, apply the settings, then validate as the Json builder does
         Json from = Json.Default;
-        JsonBuilder builder = new JsonBuilder();
-        JsonConfiguration configuration = from.configuration;
-        builder.encodeDefaults = configuration.encodeDefaults;
-        builder.explicitNulls = configuration.explicitNulls;
-        builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
-        builder.isLenient = configuration.isLenient;
-        boolean prettyPrint = builder.prettyPrint = configuration.prettyPrint;
-        String indent = configuration.prettyPrintIndent;
-        builder.prettyPrintIndent = indent;
-        builder.coerceInputValues = configuration.coerceInputValues;
-        String discriminator = builder.classDiscriminator = configuration.classDiscriminator;
-        ClassDiscriminatorMode discriminatorMode = builder.classDiscriminatorMode = configuration.classDiscriminatorMode;
-        builder.useAlternativeNames = configuration.useAlternativeNames;
-        builder.decodeEnumsCaseInsensitive = configuration.decodeEnumsCaseInsensitive;
-        builder.allowTrailingComma = configuration.allowTrailingComma;
-        builder.allowComments = configuration.allowComments;
-        builder.allowSpecialFloatingPointValues = configuration.allowSpecialFloatingPointValues;
-        builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys;
-        boolean arrayPolymorphism = builder.useArrayPolymorphism = configuration.useArrayPolymorphism;
-        builder.serializersModule = from.serializersModule;
+        JsonBuilder builder = new JsonBuilder(from);
+        JsonConfiguration configuration = from.getConfiguration();
+        boolean prettyPrint = configuration.getPrettyPrint();
+        String indent = configuration.getPrettyPrintIndent();
+        String discriminator = configuration.getClassDiscriminator();
+        ClassDiscriminatorMode discriminatorMode = configuration.getClassDiscriminatorMode();
+        boolean arrayPolymorphism = configuration.getUseArrayPolymorphism();
         // Runs after the copy so these three settings override the defaults.
         AppJson$lambda$0(builder);
         if (arrayPolymorphism) {
@@ -84,19 +71,14 @@ public final class SessionKt {
                 }
             }
         }
-        JsonConfiguration jsonConfiguration = new JsonConfiguration(builder.encodeDefaults, builder.ignoreUnknownKeys, builder.isLenient,
-                builder.allowStructuredMapKeys, builder.prettyPrint, builder.explicitNulls, builder.prettyPrintIndent,
-                builder.coerceInputValues, builder.useArrayPolymorphism, builder.classDiscriminator,
-                builder.allowSpecialFloatingPointValues, builder.useAlternativeNames, builder.decodeEnumsCaseInsensitive,
-                builder.allowTrailingComma, builder.allowComments, builder.classDiscriminatorMode);
-        SerializersModule module = builder.serializersModule;
-        AppJson = new JsonImpl(jsonConfiguration, module);
+        // The library's Json(from) builder makes the instance from the same three settings.
+        AppJson = JsonKt.Json(from, SessionKt::AppJson$lambda$0);
     }
 
     private static final Unit AppJson$lambda$0(JsonBuilder $this$Json) {
-        $this$Json.ignoreUnknownKeys = true;
-        $this$Json.explicitNulls = false;
-        $this$Json.coerceInputValues = true;
+        $this$Json.setIgnoreUnknownKeys(true);
+        $this$Json.setExplicitNulls(false);
+        $this$Json.setCoerceInputValues(true);
         return Unit.INSTANCE;
     }
 
@@ -155,12 +137,12 @@ public final class SessionKt {
      */
     public static final ApiError parseError(HttpException httpException) {
         try {
-            Response response = httpException.response;
+            Response response = httpException.response();
             if (response != null) {
-                ResponseBody errorBody = response.errorBody;
+                ResponseBody errorBody = response.errorBody();
                 if (errorBody != null) {
                     String string = errorBody.string();
-                    return (ApiError) AppJson.a(string, ApiError.Companion.serializer());
+                    return AppJson.decodeFromString(ApiError.Companion.serializer(), string);
                 }
             }
         } catch (Exception ignored) {
@@ -177,7 +159,7 @@ public final class SessionKt {
             return new ApiFailure(null, userMessage(th), null);
         }
         ApiError apiError = parseError((HttpException) th);
-        return new ApiFailure(Integer.valueOf(((HttpException) th).code), messageFor(((HttpException) th).code, apiError), apiError);
+        return new ApiFailure(Integer.valueOf(((HttpException) th).code()), messageFor(((HttpException) th).code(), apiError), apiError);
     }
 
     /**
@@ -188,7 +170,7 @@ public final class SessionKt {
         JsonElement message;
         if (th instanceof HttpException) {
             HttpException httpException = (HttpException) th;
-            final int code = httpException.code;
+            final int code = httpException.code();
             if (code >= 500) {
                 return getSERVER_ERROR();
             }

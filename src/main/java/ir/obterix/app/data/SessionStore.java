@@ -14,14 +14,13 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SessionStore {
     public static final int $stable = 8;
     private final SharedPreferences prefs;
-    private final MutableStateFlow _loggedIn;
-    private final StateFlow loggedIn;
+    private final MutableStateFlow<Boolean> _loggedIn;
+    private final StateFlow<Boolean> loggedIn;
 
     /**
      * If opening the encrypted file fails, it is deleted and opened once more, losing the stored
@@ -42,12 +41,12 @@ public final class SessionStore {
         }
         this.prefs = secure;
         // Logged in means a refresh token is stored.
-        MutableStateFlow _loggedIn = StateFlowKt.MutableStateFlow(this.prefs.getString("refresh", null) != null);
+        MutableStateFlow<Boolean> _loggedIn = StateFlowKt.MutableStateFlow(this.prefs.getString("refresh", null) != null);
         this._loggedIn = _loggedIn;
         this.loggedIn = _loggedIn;
     }
 
-    public final StateFlow getLoggedIn() {
+    public final StateFlow<Boolean> getLoggedIn() {
         return this.loggedIn;
     }
 
@@ -61,7 +60,7 @@ public final class SessionStore {
             this.prefs.edit().putString("mobile", user.getMobile()).apply();
         }
         // sets the flow's value
-        ((StateFlowImpl) this._loggedIn).updateState(null, Boolean.TRUE);
+        this._loggedIn.setValue(Boolean.TRUE);
     }
 
     /**
@@ -69,7 +68,7 @@ public final class SessionStore {
      */
     public final synchronized void clear() {
         this.prefs.edit().remove("access").remove("refresh").apply();
-        ((StateFlowImpl) this._loggedIn).updateState(null, Boolean.FALSE);
+        this._loggedIn.setValue(Boolean.FALSE);
     }
 
     public final synchronized String getAccess() {

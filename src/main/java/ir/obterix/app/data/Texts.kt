@@ -46,8 +46,11 @@ object Texts {
         val tmpl = mapState.value[key].takeIf { !it.isNullOrBlank() } ?: default
         if (args.isEmpty()) return tmpl
         // Replaces each {name} placeholder with the matching argument, leaving unknown ones as they are.
-        return Regex("\\{(\\w+)\\}").replace(tmpl) { m ->
-            args.firstOrNull { it.first == m.groupValues[1] }?.second ?: m.value
-        }
+        return Regex("\\{(\\w+)\\}").replace(tmpl) { m -> replaceMatch(args, m) }
     }
+
+    /** The argument named by the placeholder [m] matched, or the placeholder itself if none is. */
+    @JvmStatic
+    fun replaceMatch(args: Array<out Pair<String, String>>, m: MatchResult): String =
+        args.firstOrNull { it.first == m.groupValues[1] }?.second ?: m.value
 }

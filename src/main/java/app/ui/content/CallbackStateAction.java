@@ -1,0 +1,27 @@
+package app.ui.content;
+
+/**
+ * Kind 4: "show all products" under an empty result. The teacher filter and the search text are
+ * cleared, and onSelect is told that no teacher is selected.
+ */
+public final class CallbackStateAction implements e4.a_2 {
+    public final e4.c_2 onSelect;
+    public final P.X_2 filterState;
+    public final P.X_2 textState;
+    public final int kind;
+
+    public CallbackStateAction(e4.c_2 onSelect, P.X_2 filterState, P.X_2 textState, int kind) {
+        this.onSelect = onSelect;
+        this.filterState = filterState;
+        this.textState = textState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.filterState.setValue(null);
+        this.textState.setValue("");
+        this.onSelect.invoke(null);
+        return R3.z_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package screens;
+
+/** The purchase-guide dialog of the lesson screen: kind 28 opens it, kind 27 closes it. */
+public final class StateActionLambda implements e4.a_2 {
+    public final P.X_2 state;
+    public final int kind;
+
+    public StateActionLambda(P.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(this.kind == 28 ? Boolean.TRUE : Boolean.FALSE);
+        return R3.z_2.a;
+    }
+}

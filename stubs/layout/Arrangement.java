@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the decompiled name
+// layout.Arrangement (Compose foundation-layout): the same objects as the Kotlin Arrangement.
+package layout;
+
+public final class Arrangement {
+    public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center =
+            androidx.compose.foundation.layout.Arrangement.Center;
+
+    private Arrangement() {
+    }
+}

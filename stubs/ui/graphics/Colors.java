@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.Color's copy(alpha) under the decompiled name
+// ui.graphics.Colors (Compose ui-graphics), on packed colours.
+package ui.graphics;
+
+public final class Colors {
+    private Colors() {
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Colors.withAlpha(alpha, color);
+    }
+}
