@@ -3,9 +3,15 @@
 // content with the host composer (P.p_2), composes the whole tree again after every state change
 // (a snapshot write/apply observer posts one pass to the main Looper), and after each pass turns the
 // A0.K node tree into plain Android views (NodeRenderer). Dialogs and sheets are shown on top.
+// Like the Recomposer, it asks for a pass only when a state object that the last pass read changes,
+// and it lets go of its observers and effects when its view detaches or its activity is destroyed.
 package composeui;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -18,7 +24,10 @@ import android.widget.TextView;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,6 +37,12 @@ public class ComposeHostView extends FrameLayout {
     private static final String TAG = "ComposeHostView";
     /** Passes in a row that were asked for by writes made during a pass: more means a loop. */
     private static final int MAX_SELF_TRIGGERED_PASSES = 20;
+    /**
+     * The hosts composing now (main thread). A host whose Application is not the newest one belongs
+     * to a process that has been replaced (a test runner starts a new Application in the same JVM):
+     * it is stopped, so its observers and effects do not keep composing a screen nobody shows.
+     */
+    private static final List<ComposeHostView> LIVE = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final A0.K rootNode = new A0.K();
@@ -40,10 +55,22 @@ public class ComposeHostView extends FrameLayout {
     private Function2 content;
     private ObserverHandle writeObserver;
     private ObserverHandle applyObserver;
+    private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     private boolean active;
     private int selfTriggered;
     private volatile boolean writeDuringPass;
+    /** True from the start of a pass until its effects have run (main thread). */
+    private boolean inPass;
     private int passes;
+    /** The state objects the last pass read (never changed once published; read from any thread). */
+    private volatile Set<Object> lastReads = Collections.emptySet();
+    /** The state objects the running pass has read so far (main thread). */
+    private Set<Object> passReads = identitySet();
+    /**
+     * States the passes themselves wrote (rememberUpdatedState and the like), until the apply
+     * notifications that carry them have gone out: a pass's own write asks for no further pass.
+     */
+    private final Set<Object> ownWrites = Collections.synchronizedSet(identitySet());
 
     public ComposeHostView(Context context) {
         this(context, null);
@@ -109,17 +136,80 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         active = true;
+        Context app = getContext().getApplicationContext();
+        for (ComposeHostView other : new ArrayList<>(LIVE)) {
+            if (other.getContext().getApplicationContext() != app) {
+                Log.w(TAG, "stopping a host left over from an earlier Application");
+                other.stop();
+            }
+        }
+        LIVE.add(this);
         composer.setRootLocals(HostLocals.rootValues(this));
         writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            onStateWritten();
+            onStateWritten(state);
             return Unit.INSTANCE;
         });
         applyObserver = Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {
-            if (!changed.isEmpty()) {
-                onStateWritten();
+            for (Object state : changed) {
+                if (!ownWrites.contains(state) && wasRead(state)) {
+                    scheduleRecompose();
+                    break;
+                }
             }
             return Unit.INSTANCE;
         });
+        watchActivity();
+    }
+
+    /** Stops this host when its activity is destroyed, even if its window never detaches it. */
+    private void watchActivity() {
+        Activity activity = activityOf(getContext());
+        if (activity == null || lifecycleCallbacks != null) {
+            return;
+        }
+        lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    stop();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
+            }
+        };
+        activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private void stop() {
@@ -127,6 +217,12 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         active = false;
+        LIVE.remove(this);
+        Activity activity = activityOf(getContext());
+        if (activity != null && lifecycleCallbacks != null) {
+            activity.getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        lifecycleCallbacks = null;
         if (writeObserver != null) {
             writeObserver.dispose();
         }
@@ -135,35 +231,62 @@ public class ComposeHostView extends FrameLayout {
         }
         writeObserver = null;
         applyObserver = null;
+        lastReads = Collections.emptySet();
+        ownWrites.clear();
         composer.disposeAll();
     }
 
-    private void onStateWritten() {
-        if (Looper.myLooper() == Looper.getMainLooper() && composer.isComposing()) {
-            writeDuringPass = true;
+    /**
+     * A state object was written. During this host's pass the write asks for another pass only if
+     * the pass already read that state (what it composed is stale); an effect of the pass, if the
+     * pass or the one before read it; elsewhere, only if the last pass read it.
+     */
+    private void onStateWritten(Object state) {
+        if (inPass && Looper.myLooper() == Looper.getMainLooper()) {
+            if (composer.isComposing()) {
+                ownWrites.add(state);
+                if (passReads.contains(state)) {
+                    writeDuringPass = true;
+                }
+            } else if (passReads.contains(state) || lastReads.contains(state)) {
+                writeDuringPass = true;
+            }
+            return;
         }
-        scheduleRecompose();
+        if (wasRead(state)) {
+            scheduleRecompose();
+        }
     }
 
-    /** Posts one pass to the main Looper, unless one is already waiting. */
+    private boolean wasRead(Object state) {
+        return lastReads.contains(state);
+    }
+
+    /** Posts one pass to the main Looper, unless one is already waiting or this host is stopped. */
     void scheduleRecompose() {
+        if (!active) {
+            return;
+        }
         if (scheduled.compareAndSet(false, true)) {
             handler.post(() -> {
-                scheduled.set(false);
-                if (active) {
-                    recomposeNow();
+                if (!active) {
+                    scheduled.set(false);
+                    return;
                 }
+                // Writes made outside any snapshot reach the apply observers first; while the
+                // flag is still set they ask for no second pass.
+                Snapshot.Companion.sendApplyNotifications();
+                scheduled.set(false);
+                recomposeNow();
             });
         }
     }
 
     /** Composes the whole tree now and renders it (on the main thread). */
     public void recomposeNow() {
-        if (content == null) {
+        if (content == null || !active) {
             return;
         }
-        // Writes made outside any snapshot become visible to the apply observers first.
-        Snapshot.Companion.sendApplyNotifications();
         boolean selfCaused = writeDuringPass;
         writeDuringPass = false;
         if (selfCaused) {
@@ -175,9 +298,43 @@ public class ComposeHostView extends FrameLayout {
         } else {
             selfTriggered = 0;
         }
-        composer.composeAll(content);
+        Set<Object> reads = identitySet();
+        passReads = reads;
+        boolean ok = false;
+        inPass = true;
+        try {
+            // A derived state read from its cache reports its dependencies as read too.
+            Snapshot.Companion.observe(state -> {
+                reads.add(state);
+                return Unit.INSTANCE;
+            }, null, () -> {
+                composer.composeAll(content);
+                return Unit.INSTANCE;
+            });
+            ok = true;
+        } finally {
+            inPass = false;
+            if (!ok) {
+                // A pass that threw retries when anything either pass read changes, not at once:
+                // its own writes would only make it throw again, and again.
+                reads.addAll(lastReads);
+                writeDuringPass = false;
+            }
+            lastReads = reads;
+            passReads = identitySet();
+            // The pass's own writes go out now, and are no news to this host.
+            Snapshot.Companion.sendApplyNotifications();
+            ownWrites.clear();
+        }
         passes++;
         render();
+        if (writeDuringPass) {
+            scheduleRecompose();
+        }
+    }
+
+    private static Set<Object> identitySet() {
+        return Collections.newSetFromMap(new IdentityHashMap<>());
     }
 
     private void render() {
@@ -188,8 +345,11 @@ public class ComposeHostView extends FrameLayout {
             contentFrame.removeAllViews();
             contentFrame.addView(root);
         }
-        // The root fills the host, whatever its modifiers said.
-        root.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // The root fills the host, whatever its modifiers said (set once: a new one asks for a layout).
+        ViewGroup.LayoutParams rootParams = root.getLayoutParams();
+        if (rootParams == null || rootParams.width != LayoutParams.MATCH_PARENT || rootParams.height != LayoutParams.MATCH_PARENT) {
+            root.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
         // Overlays (dialogs, sheets) sit above the content, in the order they were composed.
         int index = 0;
         for (A0.K overlay : overlays) {

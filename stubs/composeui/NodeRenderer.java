@@ -500,7 +500,18 @@ final class NodeRenderer {
         } else {
             lp = new ViewGroup.LayoutParams(width, height);
         }
-        view.setLayoutParams(lp);
+        // New params ask for a layout of the whole window: set them only when they differ.
+        if (!sameParams(view.getLayoutParams(), lp)) {
+            view.setLayoutParams(lp);
+        }
+    }
+
+    private static boolean sameParams(ViewGroup.LayoutParams old, ViewGroup.LayoutParams now) {
+        if (old == null || old.getClass() != now.getClass() || old.width != now.width || old.height != now.height) {
+            return false;
+        }
+        return !(now instanceof LinearLayout.LayoutParams)
+                || ((LinearLayout.LayoutParams) old).weight == ((LinearLayout.LayoutParams) now).weight;
     }
 
     private void bindClick(View view, Tag tag, Function0<?> onClick, boolean enabled) {

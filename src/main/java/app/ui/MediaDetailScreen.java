@@ -71,7 +71,7 @@ public final class MediaDetailScreen implements e4.g_2 {
         composer.p(false);
         // The callbacks are positional and several share a type. Swapping two would still compile
         // but would wire the wrong action.
-        LessonScreensKt.LessonsScreen(this.onBack, this.onNext, function0, function02, function1, function03, function12, composer, 0);
+        LessonScreensKt.LessonsScreen(this.onBack, this.onNext, function03, function02, function12, function0, function12, composer, 0);
         return R3.z_2.a;
     }
 }

@@ -193,7 +193,7 @@ private fun DiscussionRoute(lessonId: String, nav: R2.C_2, entry: R2.h) {
     LoadStateContent(state, retry) { overview ->
         val body = DiscussionScreen(
             context, guideOpen, pending, AskSubmitAction(nav, entry), lessonId, app, lesson, error, filter, tag, media,
-            search, query, tick, RouteNavigator(nav, 15), controller, NavigateAction(nav, 8), RouteNavigator(nav, 13)
+            search, query, tick, RouteNavigator(nav, 13), controller, NavigateAction(nav, 8), RouteNavigator(nav, 15)
         )
         content(body, overview)
     }
@@ -304,7 +304,8 @@ private fun ProfileRoute(nav: R2.C_2) {
     val certificates = rememberJavaState<Any?>(emptyList<MyCertificate>())
     val name = rememberJavaState<Any?>("")
     val message = rememberJavaState<Any?>(null)
-    val devices = rememberJavaState<Any?>(null)
+    // The account body lists the devices as they stand, so it starts from an empty list.
+    val devices = rememberJavaState<Any?>(emptyList<DeviceRow>())
     val logoutOpen = rememberJavaState<Any?>(false)
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")

@@ -24,8 +24,13 @@ public final class StateLambda implements kotlin.jvm.functions.Function2, kotlin
             composer.M();
         } else if (this.kind == 0) {
             TopBarViews.AccountAvatar((String) this.state.getValue(), composer, 0);
-        } else {
+        } else if (this.kind == 1) {
             TopBarViews.CartIcon(this.state, composer, 0);
+        } else if (this.state.getValue() instanceof ir.obterix.app.data.ProductPage) {
+            // Kind 18 is the products list's first item (BadgeContent kind 4 hands it to
+            // LessonUi.contentColumn, which calls plain content): the hero over the loaded page.
+            ir.obterix.app.data.ProductPage page = (ir.obterix.app.data.ProductPage) this.state.getValue();
+            app.ui.content.ShopScreens.productsHero(page.getDeliveryHours(), page.getChannel(), composer, 0);
         }
         return R3.z_2.a;
     }

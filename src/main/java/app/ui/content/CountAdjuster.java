@@ -6,7 +6,7 @@ import app.ui3.DiscussionUi;
  * Mode 0 lowers the value by 5 and any other mode raises it by 5. The formatted result is stored
  * in the state.
  */
-public final class CountAdjuster implements kotlin.jvm.functions.Function0 {
+public final class CountAdjuster implements e4.a_2 {
     public final int mode;
     public final Integer value;
     public final runtime.MutableState countState;
@@ -17,7 +17,7 @@ public final class CountAdjuster implements kotlin.jvm.functions.Function0 {
         this.countState = mutableState;
     }
 
-    @Override public final Object invoke() {
+    @Override public final Object a() {
         base.Unit unit = base.Unit.INSTANCE;
         switch (mode) {
             case 0: {

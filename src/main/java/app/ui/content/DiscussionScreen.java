@@ -489,7 +489,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 // The pair holds the page items first and the refresh action second.
                 kotlin.Pair paging = DiscussionUi.rememberPagedResult(queryKeys, pageLoader, composer, 0);
                 PagedItems items = (PagedItems) paging.getFirst();
-                e4.a_2 refresh = (e4.a_2) paging.getSecond();
+                e4.a_2 refresh = e4.a_2.of((kotlin.jvm.functions.Function0) paging.getSecond());
                 O2.x_2 navigator = this.navigator;
                 e4.c_2 navigateHandler = this.navigateHandler;
                 e4.a_2 closeHandler = this.closeHandler;
@@ -540,7 +540,7 @@ public final class DiscussionScreen implements e4.f_2 {
             // While an action is pending, the display-name dialog is shown. Dismiss clears
             // pendingActionState. Confirm is built from the pending action, meState and
             // pendingActionState, and is rebuilt when meState or the action changes.
-            e4.a_2 pendingAction = (e4.a_2) pendingActionState.getValue();
+            e4.a_2 pendingAction = pendingActionState.getValue() == null ? null : e4.a_2.of((kotlin.jvm.functions.Function0) pendingActionState.getValue());
             if (pendingAction != null) {
                 composer.R(-883065035);
                 Object dismissObject = composer.I();
@@ -557,7 +557,7 @@ public final class DiscussionScreen implements e4.f_2 {
                     confirmObject = new ProfileNameUpdate(pendingAction, meState, pendingActionState, 0);
                     composer.b0(confirmObject);
                 }
-                e4.c_2 confirm = (e4.c_2) confirmObject;
+                e4.c_2 confirm = e4.c_2.of((kotlin.jvm.functions.Function1) confirmObject);
                 composer.p(false);
                 DiscussionWidgets.displayNameDialog(dismiss, confirm, composer, 6);
             }
@@ -1222,7 +1222,7 @@ public final class DiscussionScreen implements e4.f_2 {
                         composer.p(false);
                         // In mode 1, pendingActionState is the errorOrPendingActionState field, in
                         // line with the mode 1 constructor order.
-                        e4.a_2 pendingAction = (e4.a_2) pendingActionState.getValue();
+                        e4.a_2 pendingAction = pendingActionState.getValue() == null ? null : e4.a_2.of((kotlin.jvm.functions.Function0) pendingActionState.getValue());
                         if (pendingAction != null) {
                             composer.R(1536764023);
                             Object dismissObject = composer.I();
@@ -1243,7 +1243,7 @@ public final class DiscussionScreen implements e4.f_2 {
                                         1);
                                 composer.b0(confirmObject);
                             }
-                            e4.c_2 confirm = (e4.c_2) confirmObject;
+                            e4.c_2 confirm = e4.c_2.of((kotlin.jvm.functions.Function1) confirmObject);
                             composer.p(false);
                             DiscussionWidgets.displayNameDialog(dismiss, confirm, composer, 6);
                         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * gives launchAuthAction, and the Integer-first one gives submitThread. replyState, onSubmitted
  * and replyToId change type between the two and are cast back in each path.
  */
-public final class DiscussionSubmitAction implements Function0 {
+public final class DiscussionSubmitAction implements e4.a_2 {
     public final int caseIndex;
     public final QodsApp app;
     public final P.X_2 errorMessageState;
@@ -70,7 +70,7 @@ public final class DiscussionSubmitAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any caseIndex other than 0 runs launchAuthAction.
         return switch (this.caseIndex) {
             case 0 -> submitThread();

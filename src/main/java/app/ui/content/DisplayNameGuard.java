@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * For classId 0 the state holds a DMe, and for any other id it holds a DOverview. A null value, or
  * a null me, counts as having no display name.
  */
-public final class DisplayNameGuard implements Function1 {
+public final class DisplayNameGuard implements e4.c_2 {
     public final int classId;
     public final P.X_2 pending;
     public final P.X_2 state;
@@ -24,7 +24,7 @@ public final class DisplayNameGuard implements Function1 {
 
     // Runs the action at once when the user has a display name, otherwise stores it as pending.
     @Override
-    public final Object invoke(Object p1) {
+    public final Object b(Object p1) {
         switch (this.classId) {
             case 0:
                 Function0 fn = (Function0) p1;

@@ -86,8 +86,8 @@ import java.util.ArrayList
 internal fun LessonsScreen(
     openLesson: (String) -> Unit, openTeacher: (String) -> Unit,
     openAudio: () -> Unit, openVideo: () -> Unit,
-    openCategory: (String) -> Unit, openProducts: () -> Unit,
-    openList: (String) -> Unit
+    openCategory: (LessonFilter) -> Unit, openProducts: () -> Unit,
+    openList: (LessonFilter) -> Unit
 ) {
     val api = LocalContext.current.requireQodsApp().container().api
     // Only the categories request drives the loading, error and retry state. The other three
@@ -109,8 +109,8 @@ internal fun LessonsScreen(
             items(roots) { category ->
                 CategoryRow(
                     category.title, category.children,
-                    onSelect = { openCategory(it.id) },
-                    openLesson = { openList(category.id) }
+                    onSelect = { openCategory(LessonFilter(it.id, it.title, null, null, null, 0)) },
+                    openLesson = { openList(LessonFilter(category.id, category.title, null, null, null, 0)) }
                 )
             }
             latest.data?.let { lessons ->
@@ -284,7 +284,7 @@ fun MainTabs(
 @Composable
 fun FeaturedLessons(openLesson: (String) -> Unit) {
     val api = LocalContext.current.requireQodsApp().container().api
-    val (state, retry) = rememberLoader { api.home().bestsellers }
+    val (state, retry) = rememberLoader { api.library() }
     LoadStateContent(state, retry) { lessons ->
         LazyColumn(Modifier.fillMaxSize()) {
             items(lessons) { card ->

@@ -119,7 +119,7 @@ public final class OrderSection implements e4.f_2 {
                     rememberedValue2 = function1;
                 }
                 composer2.p(false);
-                e.e_2.b(fillMaxSize, null, paddingValues, false, new v.g_2(f2), null, null, false, (e4.c_2) rememberedValue2, composer2, 6, 234);
+                e.e_2.b(fillMaxSize, null, paddingValues, false, new v.g_2(f2), null, null, false, (kotlin.jvm.functions.Function1) rememberedValue2, composer2, 6, 234);
                 return unit;
             default:
                 w.c_2 stickyHeader = (w.c_2) obj;
@@ -179,7 +179,7 @@ public final class OrderSection implements e4.f_2 {
                             composer3.b0(rememberedValue3);
                         }
                         composer3.p(false);
-                        e.e_2.c(null, null, paddingValues2, false, spacingArrangement, null, null, false, (e4.c_2) rememberedValue3, composer3, 0, 235);
+                        e.e_2.c(null, null, paddingValues2, false, spacingArrangement, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue3, composer3, 0, 235);
                     }
                     // These two calls end the sequence begun by R(-1929152146) and V() above. They
                     // sit outside the if so they run whatever the list holds.

@@ -59,7 +59,7 @@ public final class ProductCountsContent implements e4.e_2 {
                 obj = new NavGraphSetup(onSelect, this.titleState, queryState, 2);
                 composer.b0(obj);
             }
-            e4.c_2 onTabSelect = (e4.c_2) obj;
+            e4.c_2 onTabSelect = e4.c_2.of((kotlin.jvm.functions.Function1) obj);
             composer.p(false);
             ShopScreens.typeSelector(title, map, notBlank, onTabSelect, composer, 0);
         }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * because their contents differ by constructor: callback holds a Function1, Function0 or
  * MutableValue, and stateB a MutableValue or String.
  */
-public final class PurchaseAction implements Function0 {
+public final class PurchaseAction implements e4.a_2 {
     public final int kind;
     public final UiScope scope;
     public final MutableValue flagState;
@@ -74,7 +74,7 @@ public final class PurchaseAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 {

@@ -737,7 +737,7 @@ public abstract class ShopScreens {
                 $composer.b0(cartContentBuilder);
                 remembered7 = cartContentBuilder;
             }
-            e4.c_2 content = (e4.c_2) remembered7;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) remembered7;
             $composer.p(false);
             e.e_2.b(fillMaxSize, null, contentPadding, false, verticalArrangement, null, null, false, content, $composer,
                     6, 234);
@@ -2331,7 +2331,7 @@ public abstract class ShopScreens {
                         pickerOpenState);
                 $composer.b0(remembered14);
             }
-            e4.c_2 listContent = (e4.c_2) remembered14;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered14;
             $composer.p(false);
             e.e_2.b(listModifier, listState, listPadding, false, null, null, null, false, listContent, $composer, 6, 248);
             // The bar is aligned by b0.b_2.s inside the Box. Enter and exit each use their own

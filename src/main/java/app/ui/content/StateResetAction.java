@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance performs one fixed state update chosen by classId. Most ids write a constant:
  * FALSE, TRUE, null or an empty string. Any id above 28 writes null.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements e4.a_2 {
     public final int classId;
     public final P.X_2 state;
 
@@ -18,7 +18,7 @@ public final class StateResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Ids 1 to 4 and 10 cast getValue to FilterState, so those ids must be built around a
         // state that holds a FilterState.
         switch (this.classId) {

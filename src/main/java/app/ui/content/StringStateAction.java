@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Writes the captured string into the state; classId only changes the shape of what is written.
  */
-public final class StringStateAction implements Function0 {
+public final class StringStateAction implements e4.a_2 {
     public final int classId;
     public final P.X_2 state;
     public final String value;
@@ -19,7 +19,7 @@ public final class StringStateAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         P.X_2 state = this.state;

@@ -1,0 +1,25 @@
+package ir.obterix.app
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job F1: the lesson's discussion row opens its question list. */
+@RunWith(RobolectricTestRunner::class)
+class DiscussionTest : AppTestBase() {
+    /** Signs in as the seeded owner of l-osul and opens that lesson's discussion from home. */
+    fun openOsulDiscussion() {
+        signIn()
+        launch()
+        click("مبانی اصول فقه")
+        click("مباحثه درس")
+    }
+
+    @Test
+    fun openLessonDiscussion() {
+        openOsulDiscussion()
+        // The seeded question of l-osul, its answer count and its solved flag.
+        waitFor("تفاوت حقیقت و مجاز")
+        waitFor("حل شد")
+    }
+}
