@@ -1,7 +1,7 @@
 // Stand-in for material3 (androidx.compose.material3) under the minified name the compiled Java
 // uses: ExtendedFloatingActionButton as R8 left it, with the one caller's
 // content (the discussion's new-question button: an add icon and its label) folded in. The label
-// is the app's own text for submitting a question.
+// is the app's own text for asking a question (the text of its unused ComposableSingletons.lambda11).
 @file:JvmName("J0_2")
 
 package M
@@ -38,6 +38,6 @@ fun m3ExtendedFloatingActionButton(
         firstColor(contentColor, scheme.d_3), currentTypography.m, RowLayout, mapOf("style" to "fab")
     ) {
         IconImpl(Icons.Filled.Add, null, Modifier, 16L)
-        TextImpl(tx("discussion.506ee2", "ثبت سؤال"), Modifier, 16L, 0L, null, 1, null)
+        TextImpl(tx("common.92cb71", "طرح سؤال"), Modifier, 16L, 0L, null, 1, null)
     }
 }

@@ -372,7 +372,7 @@ public class ComposeHostView extends FrameLayout {
     // ---------------------------------------------------------------------------------------
     // Helpers for tests and the launcher: what the screen shows, and acting on it.
 
-    /** Every visible text under view: TextView texts, and the hints of empty fields, in order. */
+    /** Every visible text under view: TextView texts, the hints of empty fields and images' descriptions, in order. */
     public static List<String> collectTexts(View view) {
         List<String> out = new ArrayList<>();
         collectTexts(view, out);
@@ -391,6 +391,11 @@ public class ComposeHostView extends FrameLayout {
             } else if (view instanceof EditText && tv.getHint() != null && tv.getHint().length() > 0) {
                 out.add(tv.getHint().toString());
             }
+        } else if (!(view instanceof ViewGroup) && view.getContentDescription() != null
+                && view.getImportantForAccessibility() == View.IMPORTANT_FOR_ACCESSIBILITY_YES) {
+            // An image's description is what the screen says for it (e.g. a badged icon button's
+            // description, which shows no word because the badge is text).
+            out.add(view.getContentDescription().toString());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -360,6 +360,10 @@ final class NodeRenderer {
         // The word of an image: its description, else the name of the icon it draws.
         String word = description != null ? description.toString() : iconName != null ? iconName.toString() : null;
         view.setContentDescription(word);
+        // Only a description the code gave is said to the user (Compose semantics); the icon's
+        // name is a word for finding it, not something the screen says.
+        view.setImportantForAccessibility(description != null
+                ? View.IMPORTANT_FOR_ACCESSIBILITY_YES : View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         int color = colorOr(node.props.get("color"), 0);
         if (color == 0) {
             // No colour given: one derived from what the image stands for tells images apart.

@@ -1,6 +1,6 @@
 // Stand-in for material3's components (androidx.compose.material3: Text, Button, TextButton, IconButton,
 // Icon, AlertDialog, OutlinedTextField, FilterChip, DropdownMenu(Item), Tab, TabRow,
-// CircularProgressIndicator, ModalBottomSheet) under the real names and parameters Kotlin callers
+// CircularProgressIndicator) under the real names and parameters Kotlin callers
 // use. Each hands on to the shared implementation in MaterialNodes.kt, which the minified M.*
 // classes use as well.
 package androidx.compose.material3
@@ -9,10 +9,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -183,38 +179,4 @@ fun CircularProgressIndicator(
     color: Color = Color.Unspecified
 ) {
     ProgressImpl(modifier, null, color.packed())
-}
-
-/** Whether a modal bottom sheet is shown; hide() and show() change it. */
-class SheetState(initiallyVisible: Boolean = true) {
-    var isVisible: Boolean by mutableStateOf(initiallyVisible)
-        private set
-
-    suspend fun hide() {
-        isVisible = false
-    }
-
-    suspend fun show() {
-        isVisible = true
-    }
-}
-
-@Composable
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState() }
-
-/** ModalBottomSheet: a "sheet" node over the screen while its state is visible. */
-@Composable
-fun ModalBottomSheet(
-    onDismissRequest: () -> Unit,
-    modifier: Modifier = Modifier,
-    sheetState: SheetState = rememberModalBottomSheetState(),
-    content: @Composable ColumnScope.() -> Unit
-) {
-    if (!sheetState.isVisible) return
-    val scheme = currentColorScheme
-    MaterialNode(
-        "sheet", modifier.withBackground(scheme.H), ColumnLayout, mapOf("onDismiss" to onDismissRequest)
-    ) {
-        ProvideContent(scheme.q, null) { ColumnScopeInstance.content() }
-    }
 }

@@ -14,6 +14,10 @@ object PlayerHolder {
     @Volatile
     var controller: x_2? = null
 
+    /** The lesson whose media were last put on the player (its discussion takes questions). */
+    @Volatile
+    var lessonId: String? = null
+
     /** What the player UI shows of [controller]; PlayerStateTask keeps it current. */
     @JvmField
     val state = PlayerState()

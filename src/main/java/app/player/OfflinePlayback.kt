@@ -36,6 +36,7 @@ object OfflinePlayback {
             .build()
         val play = { c: x_2 ->
             PlayerHolder.controller = c
+            PlayerHolder.lessonId = meta.lessonId
             // No start position: the session resumes where this media was left on this device.
             c.setMediaItems(listOf(item), 0, PlaybackEngine.TIME_UNSET)
             c.prepare()

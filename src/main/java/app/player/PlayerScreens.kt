@@ -3,6 +3,7 @@
 package app.player
 
 import O2.x_2
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -37,11 +38,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.playback.PlayerHolder
 import app.ui.content.ContentSlot
+import app.ui.content.DeviceActionRunner
+import app.ui.content.LoadMarkersJob
 import app.ui.content.MediaControllerActions
 import app.ui.content.MultiActionCallback
 import app.ui.content.MultiActionLambda
@@ -50,8 +54,11 @@ import app.ui.content.PlayerControlsLambda
 import app.ui.content.PlayerStateTask
 import app.ui.content.PriceOptionsMenu
 import app.ui.content.SpeedLabel
+import app.ui.content.ThreadContentLambda
 import app.ui3.formatDuration
+import app.ui2.requireQodsApp
 import coil.compose.AsyncImage
+import ir.obterix.app.data.DMarker
 import ir.obterix.app.data.LessonDetail
 import ir.obterix.app.data.MediaItemDto
 import ir.obterix.app.data.Offline
@@ -114,6 +121,7 @@ fun playLessonOn(controller: x_2, lesson: LessonDetail, media: MediaItemDto, sta
         builder.build()
     }
     PlayerHolder.controller = controller
+    PlayerHolder.lessonId = lesson.id
     controller.setMediaItems(items, index, start ?: PlaybackEngine.TIME_UNSET)
     controller.prepare()
     controller.play()
@@ -249,14 +257,53 @@ fun PlayerControls(controller: x_2?, onDone: () -> Any?) {
 }
 
 /**
+ * The audio screen: the full player of its own controller and, when the discussion of the lesson
+ * playing takes questions, «سؤال از این لحظه», which pauses and hands [onAsk] the lesson, the
+ * media and the second reached (the question form opens at that moment). [onDone] leaves it.
+ */
+@Composable
+fun AudioScreen(onAsk: e4.f_2, onMarker: (String) -> Any?, onDone: () -> Any?) {
+    val controller = rememberMediaController()
+    val app = LocalContext.current.requireQodsApp()
+    val lessonId = PlayerHolder.lessonId
+    val mediaId = PlayerHolder.state.mediaId
+    val canWrite = remember { P.d_2.stateOf<Boolean?>(null, null) }
+    // The job fills both: the «سؤال از این لحظه» button and the markers' dots on the timeline.
+    val markers = remember { P.d_2.stateOf<List<DMarker>?>(null, null) }
+    LaunchedEffect(lessonId, mediaId) { LoadMarkersJob(lessonId, mediaId, app, canWrite, markers)() }
+    Column(Modifier.fillMaxWidth()) {
+        PlayerControls(controller, onDone)
+        if (markers.value != null) {
+            // ThreadContentLambda's default body draws a dot per marker across the box's width
+            // (as BoxWithConstraints hands it); a dot opens the marker's thread.
+            val width = LocalContext.current.resources.displayMetrics.widthPixels
+            val scope = v.u_2(LocalDensity.current, V0.a_2.pack(width, V0.a_2.INFINITY))
+            Box(Modifier.fillMaxWidth().height(18.dp)) {
+                ThreadContentLambda(markers, PlayerHolder) { marker: DMarker -> onMarker(marker.id) }
+                    .invoke(scope, currentComposer, 0)
+            }
+        }
+        if (controller != null && lessonId != null && canWrite.value == true) {
+            TextButton(onClick = { DeviceActionRunner(controller, onAsk, lessonId, PlayerHolder.state, 0).a() }) {
+                Text(tx("player.12bff3", "سؤال از این لحظه"))
+            }
+        }
+    }
+}
+
+/**
  * The video screen: the picture (a plain placeholder here, as every image), the watermark
  * [watermark] over it, and the player controls.
  */
 @Composable
 fun VideoPlayerScreen(watermark: String) {
-    val controller = PlayerHolder.controller
+    // Its own connection: the held controller is released with the screen that connected it.
+    val controller = rememberMediaController()
     val player = PlayerHolder.state
     TrackPlayerState(controller)
+    // While it shows, the window is secure (no screenshots or recording) and kept on; leaving gives both back.
+    val context = LocalContext.current
+    remember(context) { P.D_2(MultiActionLambda(context as? Activity, 6, null)) }
     Column(Modifier.fillMaxSize().background(Color.Black)) {
         Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
             AsyncImage(
@@ -299,7 +346,7 @@ fun MiniPlayer(controller: x_2, onClick: () -> Any?) {
                 PlayerControlsLambda(player, 0).invoke(currentComposer, 0)
             }
             IconButton(onClick = { MediaControllerActions(controller, 2).a() }) {
-                Icon(Icons.Filled.Close, contentDescription = null)
+                Icon(Icons.Filled.Close, contentDescription = tx("common.close", "بستن"))
             }
         }
     }

@@ -41,7 +41,7 @@ import java.io.IOException;
  * One Function1 whose behaviour is picked by tag. The payload's type must match the tag, or the
  * cast in invoke throws ClassCastException.
  */
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements e4.c_2 {
 
     public final int tag;
     public final Object payload;
@@ -61,7 +61,7 @@ public final class ActionLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         switch (tag) {
             case 0: {
                 // obj is an element index and must lie in 0 until the element count, or the array

@@ -78,7 +78,7 @@ class RouteLambda(private val kind: Int, private val target: Any?) : e4.g_2 {
             1 -> ShopScreens.ordersScreen(RouteNavigator(nav, 6), composer, 0)
             2 -> ShopScreens.orderScreen(id, NavigateAction(nav, 5), composer, 0)
             3 -> ArticlesRoute(RouteNavigator(nav, 7))
-            4 -> app.ui3.AudioChooser { NavigateAction(nav, 10).a() }
+            4 -> app.player.AudioScreen(SubmitHandler(0, nav), RouteNavigator(nav, 17)) { NavigateAction(nav, 10).a() }
             5 -> DiscussionRoute(id, nav, entry)
             6 -> AskRoute(id, args?.getString("media"), args?.getString("at"), nav)
             7 -> ThreadRoute(id, nav)

@@ -19,8 +19,9 @@ public final class CallbackStateAction implements e4.a_2 {
 
     @Override
     public final Object a() {
-        this.filterState.setValue(null);
-        this.textState.setValue("");
+        // filterState holds the search text (read as a non-null String) and textState the teacher.
+        this.filterState.setValue("");
+        this.textState.setValue(null);
         this.onSelect.invoke(null);
         return R3.z_2.a;
     }

@@ -330,7 +330,8 @@ public final class DiscussionContent implements e4.f_2 {
                     boolean selectChanged = composer.f(onSelect) | composer.f(similar);
                     Object onClickSlot = composer.I();
                     if (selectChanged || onClickSlot == empty) {
-                        onClickSlot = new SelectorLambda(onSelect, 7, similar);
+                        // Opens the similar question (its id to the thread navigator).
+                        onClickSlot = (e4.a_2) () -> onSelect.b(similar.getId());
                         composer.b0(onClickSlot);
                     }
                     e4.a_2 onClick = (e4.a_2) onClickSlot;

@@ -1181,9 +1181,10 @@ public final class DiscussionScreen implements e4.f_2 {
                         kotlin.Pair reportTarget = (kotlin.Pair) queryOrReportState.getValue();
                         composer.R(-679229581);
                         if (reportTarget != null) {
-                            // reportTarget holds the target type first and the target id second.
-                            String targetType = (String) reportTarget.getFirst();
-                            String targetId = (String) reportTarget.getSecond();
+                            // reportTarget holds the thread id first (thread chip, StringStateAction 1)
+                            // or the post id second (post chip, PostSelectionUpdater 2).
+                            String targetType = reportTarget.getFirst() != null ? "thread" : "post";
+                            String targetId = (String) (reportTarget.getFirst() != null ? reportTarget.getFirst() : reportTarget.getSecond());
                             composer.R(1536721452);
                             Object reasonStateObject = composer.I();
                             if (reasonStateObject == empty) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes the card's id to onIdSelected. variant changes nothing: every case,
  * and the default for values outside 0–4, makes the same call.
  */
-public final class LessonCardClick implements Function0 {
+public final class LessonCardClick implements e4.a_2 {
     public final int variant;
     public final Function1 onIdSelected;
     public final LessonCard card;
@@ -21,7 +21,7 @@ public final class LessonCardClick implements Function0 {
     }
 
     @Override 
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.onIdSelected.invoke(this.card.getId());

@@ -102,7 +102,7 @@ public final class LessonListContent implements Function1 {
                 lazyListContent.items(n, indexKeyLambda, listIndexAccessor, new ComposableBlock(-632812321, lessonRowContent, true));
                 // The pager is added only when startIndex is greater than 1.
                 if (this.startIndex > 1) {
-                    ProductPagerContent paginationContent = new ProductPagerContent(this.startIndex, (P.b0_2) this.text, (P.X_2) this.pagerState);
+                    ScaffoldItemContent paginationContent = new ScaffoldItemContent(this.startIndex, (P.b0_2) this.text, (P.X_2) this.pagerState);
                     LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-1783565120, paginationContent, true), 3);
                 }
             }

@@ -8,7 +8,7 @@ import app.ui3.DiscussionUi;
 import ir.obterix.app.data.TextsKt;
 
 /**
- * kind 0 shows the composable from M.O1_2 while playerState.playing holds true, otherwise a
+ * kind 0 shows the composable from M.O1_2 while playerState.buffering holds true, otherwise a
  * play/pause icon; every other kind shows only the icon, with no content description.
  */
 public final class PlayerControlsLambda implements e4.e_2 {
@@ -31,7 +31,8 @@ public final class PlayerControlsLambda implements e4.e_2 {
                     composer.M();
                     return R3.z_2.a;
                 }
-                if (((Boolean) playerState.playing.getValue()).booleanValue()) {
+                // The spinner is for buffering (PlayerStateTask's playing flag is isPlaying).
+                if (playerState.getBuffering().getValue()) {
                     composer.R(-1820286805);
                     // Drawn at size 28, with a colour taken from the M.i0_2 read through M.k0_2.a.
                     M.O1_2.b(c_2.n(b0.n_2.a, 28), ((M.i0_2) composer.k(M.k0_2.a)).b, 0.0f, 0L, 0, composer, 6, 28);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler that passes the post's slug to onSlugSelected. Every variant, and the default,
  * makes the same call.
  */
-public final class PostCardClick implements Function0 {
+public final class PostCardClick implements e4.a_2 {
     public final int variant;
     public final Function1 onSlugSelected;
     public final PostCard postCard;
@@ -21,7 +21,7 @@ public final class PostCardClick implements Function0 {
     }
 
     @Override 
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 this.onSlugSelected.invoke(this.postCard.getSlug());

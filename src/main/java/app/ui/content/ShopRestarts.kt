@@ -3,6 +3,7 @@ package app.ui.content
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
@@ -184,23 +185,23 @@ private fun DismissButton(onDismiss: e4.a_2) {
 
 /** Static composable slots of the shop screens. */
 object ShopComposables {
-    /** Label of the empty cart's "browse lessons" button. */
+    /** Label of the empty cart's "browse lessons" button: an OutlinedButton's content, so a RowScope slot. */
     @JvmField
-    val browseLessonsLabel: @Composable () -> Unit = { Text(tx("shop.browseLessons", "مشاهده دروس")) }
+    val browseLessonsLabel: @Composable RowScope.() -> Unit = { Text(tx("shop.browseLessons", "مشاهده دروس")) }
 
     /** Title of the page picker dialog. */
     @JvmField
     val pagePickerTitle: @Composable () -> Unit = { Text(tx("products.pickPage", "رفتن به صفحه")) }
 
-    /** The "previous page" arrow; in a right-to-left layout it points right. */
+    /** The "previous page" arrow (an OutlinedButton's content, so a RowScope slot); in a right-to-left layout it points right. */
     @JvmField
-    val previousPageIcon: @Composable () -> Unit = {
+    val previousPageIcon: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.KeyboardArrowRight, tx("products.prevPage", "صفحه قبل"))
     }
 
     /** The "next page" arrow; in a right-to-left layout it points left. */
     @JvmField
-    val nextPageIcon: @Composable () -> Unit = {
+    val nextPageIcon: @Composable RowScope.() -> Unit = {
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, tx("products.nextPage", "صفحه بعد"))
     }
 }

@@ -142,7 +142,7 @@ class QuizLeaveTest : AppTestBase() {
 }
 
 /** Finishes an attempt on q-osul through the app's Api: first answer right, second wrong. */
-private fun AppTestBase.finishAttempt(): String = runBlocking {
+fun AppTestBase.finishAttempt(): String = runBlocking {
     val id = api.startAttempt("q-osul").attemptId
     api.submit(id, SubmitBody(listOf(AnswerBody("qq-osul-1", "o-osul-1a"), AnswerBody("qq-osul-2", "o-osul-2b"))))
     id

@@ -1,0 +1,150 @@
+package ir.obterix.app
+
+import android.content.Context
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+// Jobs D2, D3, D7, D8, D12: the player through the lesson screen, the audio screen and the mini
+// player. The session player is a process-wide service, so each job runs in its own class (JVM).
+// The backend serves every session as a five-second tone, so positions stay within 0:05.
+
+/** Lets [ms] of the device clock pass in steps, as the player and the UI's 500 ms poll see time. */
+private fun AppTestBase.listen(ms: Long = 500) {
+    repeat((ms / 250).toInt()) {
+        ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS)
+        Thread.sleep(20)
+    }
+    settle()
+}
+
+/** The position and duration the audio screen shows (the sessions here are under ten seconds). */
+private fun AppTestBase.times() = texts().filter { it.startsWith("۰:۰") }
+
+/** Signs in as the demo user and starts l-osul's first session from the lesson's start button. */
+private fun AppTestBase.startOsul() {
+    signIn()
+    launch()
+    click("مبانی اصول فقه")
+    click("شروع درس")
+    listen()
+    waitFor("جلسه اول: تعریف علم اصول")
+}
+
+/** Job D2 (second half): the started session plays and its position reaches the server. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackProgressTest : AppTestBase() {
+    @Test
+    fun ownedLessonPlaysAndRecordsProgress() {
+        startOsul()
+        listen(2500)
+        assertTrue(texts().toString(), texts().any { it == "۰:۰۲" || it == "۰:۰۳" })
+        // Pausing records the position; the app stopping flushes it to the server.
+        click("توقف")
+        controller.pause().stop()
+        repeat(100) {
+            ShadowLooper.idleMainLooper()
+            if (runBlocking { api.playback("m-osul-1") }.resumeAtSec in 2..4) return
+            Thread.sleep(50)
+        }
+        fail("the played position never reached the server")
+    }
+}
+
+/** Job D3: a session row plays that session in the audio screen; a locked row only says why. */
+@RunWith(RobolectricTestRunner::class)
+class PlaySessionTest : AppTestBase() {
+    @Test
+    fun playOneSession() {
+        signIn()
+        launch()
+        click("مبانی اصول فقه")
+        click("جلسه دوم: مباحث الفاظ")
+        listen()
+        waitFor("۱۵ ثانیه جلو")
+        waitFor("جلسه دوم: مباحث الفاظ")
+        click("خانه")
+        click("منطق مقدماتی")
+        click("جلسه اول: تصور و تصدیق")
+        waitFor("پس از تهیه درس باز")
+        assertTrue(texts().none { it.contains("۱۵ ثانیه جلو") })
+    }
+}
+
+/** Job D7: the audio screen's controls: pause, ±15 s, next and previous session, seek bar. */
+@RunWith(RobolectricTestRunner::class)
+class AudioControlsTest : AppTestBase() {
+    @Test
+    fun fullPlayerControls() {
+        startOsul()
+        click("توقف")
+        listen()
+        waitFor("پخش")
+        click("۱۵ ثانیه جلو")
+        listen()
+        assertEquals(listOf("۰:۰۵", "۰:۰۵"), times())
+        click("۱۵ ثانیه عقب")
+        listen()
+        assertEquals(listOf("۰:۰۰", "۰:۰۵"), times())
+        click("جلسه بعدی")
+        listen()
+        waitFor("جلسه دوم: مباحث الفاظ")
+        click("جلسه قبلی")
+        listen()
+        waitFor("جلسه اول: تعریف علم اصول")
+    }
+}
+
+/** Job D8: the speed menu changes the player's speed and keeps it in the player prefs. */
+@RunWith(RobolectricTestRunner::class)
+class PlaybackSpeedTest : AppTestBase() {
+    @Test
+    fun changePlaybackSpeed() {
+        startOsul()
+        click("سرعت ۱×")
+        click("۱٫۵×")
+        listen()
+        waitFor("سرعت ۱٫۵×")
+        assertEquals(1.5f, app.getSharedPreferences("qods_player", Context.MODE_PRIVATE).getFloat("speed", 0f))
+    }
+}
+
+/** Job D12: the mini player under other screens: pause/play, tap to the audio screen, close. */
+@RunWith(RobolectricTestRunner::class)
+class MiniPlayerTest : AppTestBase() {
+    @Test
+    fun controlFromMiniPlayer() {
+        startOsul()
+        click("خانه")
+        waitFor("جلسه اول: تعریف علم اصول")
+        click("توقف")
+        listen()
+        waitFor("پخش")
+        click("جلسه اول: تعریف علم اصول")
+        waitFor("۱۵ ثانیه جلو")
+        click("خانه")
+        click("بستن")
+        listen()
+        assertTrue(texts().none { it.contains("جلسه اول: تعریف علم اصول") })
+    }
+}
+
+/** Job D10: «سؤال از این لحظه» pauses and opens the question form at the lesson, session and second. */
+@RunWith(RobolectricTestRunner::class)
+class AskFromMomentTest : AppTestBase() {
+    @Test
+    fun askFromTheCurrentMoment() {
+        startOsul()
+        listen(2000)
+        click("سؤال از این لحظه")
+        waitFor("طرح سؤال")
+        waitFor("جلسه اول: تعریف علم اصول")
+        waitFor("۰:۰۲")
+    }
+}

@@ -1,0 +1,88 @@
+package ir.obterix.app
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+// Jobs H2, H3, H5 on the products tab: search, teacher filter and empty results. One test per class:
+// each sign-in is a new device and the account allows two.
+
+private fun AppTestBase.openProducts() {
+    signIn()
+    launch()
+    click("محصولات")
+    waitFor("دوره کامل اصول فقه (صوتی)")
+}
+
+/** Types a query and lets the list's 260 ms typing debounce run out on the looper clock. */
+private fun AppTestBase.search(query: String) {
+    type("نام درس یا استاد…", query)
+    ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+    settle()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProductSearchTest : AppTestBase() {
+    @Test
+    fun searchProducts() {
+        openProducts()
+        search("منطق")
+        waitFor("۱ محصول صوتی، جست‌وجوی «منطق»")
+        waitFor("شرح منطق مظفر (صوتی)")
+        assertFalse(texts().contains("دوره کامل اصول فقه (صوتی)"))
+        click("پاک کردن جست‌وجو")
+        waitFor("۳ محصول صوتی")
+        waitFor("دوره کامل اصول فقه (صوتی)")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProductTeacherFilterTest : AppTestBase() {
+    @Test
+    fun filterByTeacher() {
+        openProducts()
+        // The chip is the first view showing the name; the product rows repeat it below.
+        fun first(v: View): View? = when {
+            v is TextView && v.text.toString() == "استاد مریم احمدی" -> v
+            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it)) }
+            else -> null
+        }
+        var chip = first(root)
+        while (chip != null && !chip.hasOnClickListeners()) chip = chip.parent as? View
+        assertTrue("no teacher chip: ${texts()}", chip?.performClick() == true)
+        settle()
+        waitFor("۱ محصول صوتی، استاد استاد مریم احمدی")
+        waitFor("اخلاق خانواده (صوتی)")
+        assertFalse(texts().contains("شرح منطق مظفر (صوتی)"))
+        click("همه اساتید")
+        waitFor("شرح منطق مظفر (صوتی)")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ProductEmptyResultsTest : AppTestBase() {
+    @Test
+    fun emptyProductResults() {
+        openProducts()
+        search("zzzz")
+        waitFor("محصولی پیدا نشد")
+        click("نمایش همه محصولات")
+        waitFor("۳ محصول صوتی")
+        waitFor("دوره کامل اصول فقه (صوتی)")
+        // No audio hit but a video one: the screen points to the other section and keeps the query.
+        search("تفسیر")
+        waitFor("در این بخش چیزی پیدا نشد")
+        click("۱ نتیجه در بخش تصویری")
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        settle()
+        waitFor("تفسیر جزء سی (تصویری)")
+        waitFor("۱ محصول تصویری، جست‌وجوی «تفسیر»")
+    }
+}
