@@ -105,6 +105,7 @@ final class NodeRenderer {
                 view.setBackgroundColor(colorOr(node.props.get("color"), 0x1F000000));
                 break;
             case "spacer":
+            case "view":
                 break;
             default:
                 // A clickable layout with no text in it is an icon button: its images show words.
@@ -182,6 +183,7 @@ final class NodeRenderer {
             case "sheet":
             case "divider":
             case "spacer":
+            case "view":
                 return kind;
             default:
                 // An unknown kind lays its children out as a column.
@@ -232,6 +234,9 @@ final class NodeRenderer {
             case "divider":
             case "spacer":
                 return new View(context);
+            case "view":
+                // An Android view the code makes itself (AndroidView's factory), made once and kept.
+                return (View) ((Function1<Object, ?>) node.props.get("factory")).invoke(context);
             default: {
                 if (shape.equals("layout:box")) {
                     return new FrameLayout(context);

@@ -5,6 +5,7 @@ package app.player
 import O2.x_2
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -36,13 +37,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.playback.PlayerHolder
+import app.serialization.ActionLambda
 import app.ui.content.ContentSlot
 import app.ui.content.DeviceActionRunner
 import app.ui.content.LoadMarkersJob
@@ -57,7 +59,6 @@ import app.ui.content.SpeedLabel
 import app.ui.content.ThreadContentLambda
 import app.ui3.formatDuration
 import app.ui2.requireQodsApp
-import coil.compose.AsyncImage
 import ir.obterix.app.data.DMarker
 import ir.obterix.app.data.LessonDetail
 import ir.obterix.app.data.MediaItemDto
@@ -292,26 +293,23 @@ fun AudioScreen(onAsk: e4.f_2, onMarker: (String) -> Any?, onDone: () -> Any?) {
 }
 
 /**
- * The video screen: the picture (a plain placeholder here, as every image), the watermark
- * [watermark] over it, and the player controls.
+ * The video screen: the player's view (its picture area described by the item's title), the
+ * watermark [watermark] over it, and the player controls.
  */
 @Composable
 fun VideoPlayerScreen(watermark: String) {
     // Its own connection: the held controller is released with the screen that connected it.
     val controller = rememberMediaController()
-    val player = PlayerHolder.state
     TrackPlayerState(controller)
     // While it shows, the window is secure (no screenshots or recording) and kept on; leaving gives both back.
     val context = LocalContext.current
     remember(context) { P.D_2(MultiActionLambda(context as? Activity, 6, null)) }
     Column(Modifier.fillMaxSize().background(Color.Black)) {
         Box(Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
-            AsyncImage(
-                model = controller?.getCurrentMediaItem()?.uri,
-                contentDescription = player.title.value.ifEmpty { tx("titles.80d6b8", "در حال پخش") },
-                modifier = Modifier.fillMaxSize(),
-                contentScale = ContentScale.Fit
-            )
+            // The player's own view (ActionLambda 5: the controller on it, next and previous hidden).
+            if (controller != null) {
+                AndroidView(factory = { ActionLambda(5, controller).b(it) as View }, modifier = Modifier.fillMaxSize())
+            }
             Text(watermark, color = Color.White.copy(alpha = 0.5f), style = MaterialTheme.typography.labelSmall)
         }
         Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background)) {

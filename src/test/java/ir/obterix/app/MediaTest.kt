@@ -1,6 +1,8 @@
 package ir.obterix.app
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import ui.controls.ImageSource
 
 /** Job D4: an attachment row asks the server for its URL and hands it to a viewer app. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,5 +50,8 @@ class VideoTest : AppTestBase() {
         waitFor("۱۵ ثانیه جلو")
         assertTrue(texts().toString(), texts().none { it == "خانه" })
         assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
+        // The picture is the player's own view, showing the session's player.
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        assertTrue(views(root).any { it is ImageSource && it.player != null })
     }
 }
