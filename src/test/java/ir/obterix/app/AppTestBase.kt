@@ -1,6 +1,7 @@
 package ir.obterix.app
 
 import android.view.View
+import android.view.ViewGroup
 import backend.BackendServer
 import composeui.ComposeHostView
 import ir.obterix.app.data.Api
@@ -76,6 +77,10 @@ abstract class AppTestBase {
     }
 
     fun texts(): List<String> = ComposeHostView.collectTexts(root)
+
+    /** Every view under [v], [v] first. */
+    fun views(v: View = root): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Waits until some text on screen contains part, failing with what the screen shows. */
     fun waitFor(part: String) {

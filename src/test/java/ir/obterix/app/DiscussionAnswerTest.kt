@@ -1,7 +1,5 @@
 package ir.obterix.app
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.FrameLayout
 import composeui.ComposeHostView
 import org.junit.Assert.assertEquals
@@ -72,10 +70,9 @@ class DiscussionMomentTest : AppTestBase() {
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         waitFor("سؤال از این لحظه")
         // The dot: the one clickable view in a box that shows no text (the seek bar's parts sit in a row).
-        fun dots(v: View): List<View> = (if (v is ViewGroup) (0 until v.childCount).flatMap { dots(v.getChildAt(it)) } else emptyList()) +
-            listOfNotNull(v.takeIf { it.hasOnClickListeners() && it.parent is FrameLayout && ComposeHostView.collectTexts(it).isEmpty() })
-        repeat(100) { if (dots(root).isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(30) } }
-        assertTrue(dots(root).single().performClick())
+        fun dots() = views().filter { it.hasOnClickListeners() && it.parent is FrameLayout && ComposeHostView.collectTexts(it).isEmpty() }
+        repeat(100) { if (dots().isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(30) } }
+        assertTrue(dots().single().performClick())
         settle()
         waitFor("منبع روایت صبر")
         assertFalse(texts().contains("سؤال از این لحظه"))

@@ -1,8 +1,6 @@
 package ir.obterix.app
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +49,6 @@ class VideoTest : AppTestBase() {
         assertTrue(texts().toString(), texts().none { it == "خانه" })
         assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         // The picture is the player's own view, showing the session's player.
-        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-        assertTrue(views(root).any { it is ImageSource && it.player != null })
+        assertTrue(views().any { it is ImageSource && it.player != null })
     }
 }

@@ -1,8 +1,6 @@
 package ir.obterix.app
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -49,12 +47,7 @@ class ProductTeacherFilterTest : AppTestBase() {
     fun filterByTeacher() {
         openProducts()
         // The chip is the first view showing the name; the product rows repeat it below.
-        fun first(v: View): View? = when {
-            v is TextView && v.text.toString() == "استاد مریم احمدی" -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { first(v.getChildAt(it)) }
-            else -> null
-        }
-        var chip = first(root)
+        var chip = firstShowing(root, "استاد مریم احمدی")
         while (chip != null && !chip.hasOnClickListeners()) chip = chip.parent as? View
         assertTrue("no teacher chip: ${texts()}", chip?.performClick() == true)
         settle()

@@ -29,7 +29,8 @@ fun AppTestBase.openProfile() {
     waitFor("حساب کاربری")
 }
 
-private fun firstShowing(view: View, text: String): View? {
+/** The first visible view showing exactly [text], depth first. */
+fun firstShowing(view: View, text: String): View? {
     if (view.visibility != View.VISIBLE) return null
     if (view is TextView && view.text.toString() == text) return view
     if (view is ViewGroup) for (i in 0 until view.childCount) firstShowing(view.getChildAt(i), text)?.let { return it }
