@@ -46,7 +46,10 @@ fun <T> rememberLoader(vararg keys: Any?, load: suspend () -> T): Pair<LoadState
             LoadState.Error(e.userMessage())
         }
     }
-    return state to { tick.intValue = tick.intValue + 1 }
+    // One retry action, of the function type the compiled Java casts it to (e4.a_2).
+    val retry = remember { e4.a_2 { tick.intValue = tick.intValue + 1; R3.z_2.a } }
+    @Suppress("UNCHECKED_CAST")
+    return state to (retry as () -> Unit)
 }
 
 /** Shows a spinner while loading, the error with a retry button, or [content] with the data. */

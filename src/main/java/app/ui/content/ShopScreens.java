@@ -1461,7 +1461,7 @@ public abstract class ShopScreens {
             // the stored effect.
             kotlin.Pair loaded = FormatUtils.rememberLoader(keys, loader, $composer, 0);
             LoadState state = (LoadState) loaded.getFirst();
-            e4.a_2 reload = e4.a_2.of((kotlin.jvm.functions.Function0) loaded.getSecond());
+            e4.a_2 reload = (e4.a_2) loaded.getSecond();
             $composer.R(893385706);
             boolean reloadChanged = $composer.f(reload);
             Object remembered2 = $composer.I();
@@ -1550,7 +1550,7 @@ public abstract class ShopScreens {
             $composer.p(false);
             kotlin.Pair loaded = FormatUtils.rememberLoader(keys, loader, $composer, 0);
             LoadState state = (LoadState) loaded.getFirst();
-            e4.a_2 reload = e4.a_2.of((kotlin.jvm.functions.Function0) loaded.getSecond());
+            e4.a_2 reload = (e4.a_2) loaded.getSecond();
             R3.z_2 unit = R3.z_2.a;
             $composer.R(2010805667);
             boolean reloadChanged = $composer.f(reload);
