@@ -7,11 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
@@ -24,32 +22,21 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import ir.obterix.app.data.userMessage
-import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Runs [load] whenever [keys] change (or the returned retry is called) and gives its state:
- * Loading, then OkResult with the value or ErrorResult with the message to show. The pair's second
- * part is the retry action.
+ * Runs [load] through [LoadingStateJob] whenever [keys] change (or the returned retry is called)
+ * and gives its state: Loading, then OkResult with the value or ErrorResult with the message to
+ * show. The pair's second part is the retry action.
  */
 @Composable
 fun <T> rememberLoader(vararg keys: Any?, load: suspend () -> T): Pair<LoadState<T>, () -> Unit> {
-    var state by remember(*keys) { mutableStateOf<LoadState<T>>(LoadState.Loading) }
+    val state = remember(*keys) { mutableStateOf<LoadState<Any?>>(LoadState.Loading) }
     val tick = remember { mutableIntStateOf(0) }
-    LaunchedEffect(*keys, tick.intValue) {
-        state = LoadState.Loading
-        state = try {
-            LoadState.Ok(load())
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            LoadState.Error(e.userMessage())
-        }
-    }
+    LaunchedEffect(*keys, tick.intValue) { LoadingStateJob(state, load)() }
     // One retry action, of the function type the compiled Java casts it to (e4.a_2).
     val retry = remember { e4.a_2 { tick.intValue = tick.intValue + 1; R3.z_2.a } }
     @Suppress("UNCHECKED_CAST")
-    return state to (retry as () -> Unit)
+    return (state.value as LoadState<T>) to (retry as () -> Unit)
 }
 
 /** Shows a spinner while loading, the error with a retry button, or [content] with the data. */

@@ -21,6 +21,10 @@ import org.robolectric.shadows.ShadowLooper
  * Runs the app as the phone would: the backend stand-in on a loopback port, QodsApp created by
  * Robolectric from the manifest, MainActivity launched, and the screen read and touched through the
  * views the Compose host renders.
+ *
+ * Each test class holds one test and runs in a JVM of its own (surefire's reuseForks=false): the
+ * app's singletons (Offline, Cart, Texts, the player holder) live for the whole process, and a
+ * second test started in the same process after a first one can hang waiting on the Compose host.
  */
 abstract class AppTestBase {
     companion object {

@@ -10,8 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// One test per class: several methods in one class can hang in the Compose host (known issue).
-
 /** Job B2: the login form at the account's device limit. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest : AppTestBase() {

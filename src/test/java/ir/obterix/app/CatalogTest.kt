@@ -5,8 +5,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Jobs C1–C6: home and what it leads to, signed in as the demo user. One class per job, since
-// several methods in one class hang (see the test brief).
+// Jobs C1–C6: home and what it leads to, signed in as the demo user. One class per job (see
+// AppTestBase).
 
 /** Signs in and opens home. */
 abstract class HomeTestBase : AppTestBase() {

@@ -8,8 +8,6 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Clock
 import java.time.Duration
 
-// One test per class: several methods in one class can hang in the Compose host (known issue).
-
 /** Jobs B4, B5 and B6: the two-step password reset, each from the login form. */
 abstract class ResetFlowBase : AppTestBase() {
     /** Opens the reset request form with [email] typed on the login form and asks for a code. */
