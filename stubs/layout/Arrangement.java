@@ -4,7 +4,7 @@ package layout;
 
 public final class Arrangement {
     public static final HorizontalArrangement start = androidx.compose.foundation.layout.Arrangement.Start;
-    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical center =
+    public static final v.f_2 center =
             androidx.compose.foundation.layout.Arrangement.Center;
 
     private Arrangement() {

@@ -28,10 +28,11 @@ object Arrangement {
     @JvmField val End: Horizontal = Placed("End", v.j_2::end, true)
     @JvmField val Top: Vertical = Placed("Top", v.j_2::start, false)
     @JvmField val Bottom: Vertical = Placed("Bottom", v.j_2::end, false)
-    @JvmField val Center: HorizontalOrVertical = Placed("Center", v.j_2::a, true)
-    @JvmField val SpaceEvenly: HorizontalOrVertical = Placed("SpaceEvenly", v.j_2::f, true)
-    @JvmField val SpaceBetween: HorizontalOrVertical = Placed("SpaceBetween", v.j_2::e, true)
-    @JvmField val SpaceAround: HorizontalOrVertical = Placed("SpaceAround", v.j_2::d, true)
+    // The app's own merged arrangement class holds these four (types 1 to 4).
+    @JvmField val Center: v.f_2 = ui.theme.ArrangementShape(1)
+    @JvmField val SpaceAround: v.f_2 = ui.theme.ArrangementShape(2)
+    @JvmField val SpaceBetween: v.f_2 = ui.theme.ArrangementShape(3)
+    @JvmField val SpaceEvenly: v.f_2 = ui.theme.ArrangementShape(4)
 
     /** Items from the start with [space] between them. */
     fun spacedBy(space: Dp): HorizontalOrVertical = v.g_2(space.value)

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun Column(
     modifier: Modifier = Modifier,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    verticalArrangement: v.d_2 = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 @Composable
 fun FlowRow(
     modifier: Modifier = Modifier,
-    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: v.b_2 = Arrangement.Start,
+    verticalArrangement: v.d_2 = Arrangement.Top,
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: @Composable FlowRowScope.() -> Unit
 ) {
