@@ -14,6 +14,7 @@ import app.player.TrackPlayerState
 import app.player.rememberMediaController
 import app.playback.PlayerHolder
 import app.ui.content.ContentSlot
+import app.ui.content.LessonFetch
 import app.ui.content.LessonsContentLambda
 import app.ui.content.LoadStateContent
 import app.ui.content.data
@@ -42,7 +43,7 @@ fun show(
     val context = LocalContext.current
     val app = context.requireQodsApp()
     val api = app.network.api
-    val (state, retry) = rememberLoader(lessonId) { api.lesson(lessonId) }
+    val (state, retry) = rememberLoader(lessonId) { LessonFetch(app, lessonId) }
     val config = rememberLoader { api.config() }.first.data
     val controller = rememberMediaController()
     TrackPlayerState(controller)

@@ -26,6 +26,7 @@ import app.ui.content.CertificatesLoad
 import app.ui.content.ContentSlot
 import app.ui.content.DiscussionContent
 import app.ui.content.DiscussionScreen
+import app.ui.content.LessonFetch
 import app.ui.content.ListStateContent
 import app.ui.content.LoadStateContent
 import app.ui.content.PageContentLambda
@@ -116,7 +117,7 @@ private fun content(block: Any, value: Any?) {
 @Composable
 private fun TeacherRoute(id: String, openLesson: e4.c_2) {
     val api = LocalContext.current.requireQodsApp().network.api
-    val (state, retry) = rememberLoader(id) { api.teacher(id) }
+    val (state, retry) = rememberLoader(id) { app.ui.content.TeacherFetch(api, id) }
     LoadStateContent(state, retry) { teacher -> content(ListStateContent(1, openLesson), teacher) }
 }
 
@@ -127,11 +128,8 @@ private fun TeacherRoute(id: String, openLesson: e4.c_2) {
 private fun ArticlesRoute(openArticle: e4.c_2) {
     val api = LocalContext.current.requireQodsApp().network.api
     val query = rememberJavaState("")
-    var applied by remember { mutableStateOf("") }
-    LaunchedEffect(query.value) {
-        delay(400)
-        applied = query.value
-    }
+    val applied = rememberJavaState("")
+    LaunchedEffect(query.value) { app.ui.content.delayedCopyCoroutine(query, applied) }
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(
             value = query.value,
@@ -140,7 +138,7 @@ private fun ArticlesRoute(openArticle: e4.c_2) {
             placeholder = { Text(tx("articles.search", "جست\u200cوجوی مقالات")) },
             singleLine = true
         )
-        val (state, retry) = rememberLoader(applied) { api.posts(applied.trim().ifBlank { null }, null, 1, 40) }
+        val (state, retry) = rememberLoader(applied.value) { app.ui.content.loadPostsCoroutine(api, applied) }
         LoadStateContent(state, retry) { page -> content(PageContentLambda(0, query, openArticle), page) }
     }
 }
@@ -172,7 +170,7 @@ private fun DiscussionRoute(lessonId: String, nav: R2.C_2, entry: R2.h) {
     val context = LocalContext.current
     val app = context.requireQodsApp()
     val api = app.network.api
-    val lesson = rememberLoader(lessonId) { api.lesson(lessonId) }.first.data
+    val lesson = rememberLoader(lessonId) { LessonFetch(app, lessonId) }.first.data
     val (state, retry) = rememberLoader(lessonId) { api.discussion(lessonId) }
     val controller = rememberMediaController()
     TrackPlayerState(controller)
@@ -237,7 +235,7 @@ private fun ThreadRoute(threadId: String, nav: R2.C_2) {
 private fun AskRoute(lessonId: String, media: String?, at: String?, nav: R2.C_2) {
     val app = LocalContext.current.requireQodsApp()
     val api = app.network.api
-    val (state, retry) = rememberLoader(lessonId) { api.lesson(lessonId) }
+    val (state, retry) = rememberLoader(lessonId) { LessonFetch(app, lessonId) }
     val overview = rememberLoader(lessonId) { api.discussion(lessonId) }.first.data
     val scope = rememberJavaScope()
     val time = rememberJavaState<Any?>(at?.toIntOrNull()?.let { formatSeconds(it) } ?: "")

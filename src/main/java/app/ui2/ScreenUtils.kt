@@ -50,6 +50,7 @@ import app.ui.content.SectionHeader
 import app.ui.content.ThreadContentLambda
 import app.ui.content.formatDate
 import app.ui.content.formatNumber
+import app.ui.content.postRequestJob
 import app.ui.content.rememberLoader
 import app.ui.content.toPersianDigits
 import ir.obterix.app.QodsApp
@@ -72,7 +73,7 @@ fun Context.requireQodsApp(): QodsApp = applicationContext as QodsApp
 fun searchResultsScreen(slug: String, onNavigate: (String) -> Unit, openLesson: (String) -> Unit) {
     val context = LocalContext.current
     val api = context.requireQodsApp().network.api
-    val (state, retry) = rememberLoader(slug) { api.post(slug) }
+    val (state, retry) = rememberLoader(slug) { postRequestJob(api, slug) }
     LoadStateContent(state, retry) { post ->
         // Compiled composable content: the data first, then this composer.
         ThreadContentLambda(context, openLesson, onNavigate, 0).invoke(post, currentComposer, 0)
