@@ -18,9 +18,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
@@ -48,6 +45,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -433,7 +431,8 @@ fun LessonList(filter: LessonFilter, openLesson: (String) -> Unit, query: String
     // arguments from the caller are ignored, and from then on only the chips and the search text
     // change it.
     val currentFilter = remember { mutableStateOf(filter) }
-    var search by remember { mutableStateOf(filter.query) }
+    val searchState = remember { mutableStateOf(filter.query) }
+    var search by searchState
     val lessons = remember { mutableStateListOf<LessonCard>() }
     val page = remember { mutableIntStateOf(1) }
     // A total of -1 means no page has loaded yet. The result count stays hidden until it is 0 or
@@ -441,24 +440,25 @@ fun LessonList(filter: LessonFilter, openLesson: (String) -> Unit, query: String
     val total = remember { mutableIntStateOf(-1) }
     val loading = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    var categories by remember { mutableStateOf(emptyList<Pair<Category, Int>>()) }
+    val roots = remember { mutableStateOf(emptyList<Category>()) }
+    val categories = flattenCategories(0, roots.value)
     var sortMenu by remember { mutableStateOf(false) }
     var categoryMenu by remember { mutableStateOf(false) }
 
-    // Categories load once. A failure is dropped, which leaves the category menu empty.
+    // Categories load once. A failure leaves the category menu empty.
     LaunchedEffect(Unit) {
-        runCatching { api.categories() }.onSuccess { categories = flattenCategories(0, it) }
+        LoadCategoriesJob(api, roots)()
     }
     // A query given from outside replaces the typed search text
     LaunchedEffect(query) {
         if (query != null) search = query
     }
-    // The search text is copied into the filter, which triggers a reset fetch through the effect
-    // below.
+    // 400 ms after the last edit the search text is copied into the filter, which triggers a reset
+    // fetch through the effect below.
     LaunchedEffect(search) {
-        currentFilter.value = currentFilter.value.copy(query = search)
+        DelayedSyncJob(searchState, currentFilter)()
     }
-    // Any change to the filter, including each edit of the search text, starts over from page 1.
+    // Any change to the filter, including a new search text, starts over from page 1.
     LaunchedEffect(currentFilter.value) {
         fetchPage(api, lessons, loading, error, page, currentFilter, total, true)
     }
@@ -649,7 +649,8 @@ fun LessonsByTag(openTeacher: (String) -> Unit, tag: String?) {
     var search by remember { mutableStateOf("") }
     // Query mirrors the search text. The loader below is keyed on it, so each change reloads the
     // teachers.
-    var query by remember { mutableStateOf("") }
+    val queryState = remember { mutableStateOf("") }
+    var query by queryState
     // A query given from outside replaces the typed search text
     LaunchedEffect(tag) {
         if (tag != null) search = tag
@@ -657,7 +658,7 @@ fun LessonsByTag(openTeacher: (String) -> Unit, tag: String?) {
     LaunchedEffect(search) {
         query = search
     }
-    val (state, retry) = rememberLoader(query) { api.teachers(query).items }
+    val (state, retry) = rememberLoader(query) { loadTeachersCoroutine(api, queryState) }
     Column(Modifier.fillMaxSize()) {
         // When a tag is given from outside, it fills the search and the field is hidden.
         if (tag == null) {
@@ -670,10 +671,8 @@ fun LessonsByTag(openTeacher: (String) -> Unit, tag: String?) {
                 singleLine = true
             )
         }
-        LoadStateContent(state, retry) { teachers ->
-            LazyVerticalGrid(GridCells.Adaptive(100.dp), Modifier.fillMaxSize()) {
-                items(teachers) { teacher -> TeacherCard(teacher) { openTeacher(teacher.id) } }
-            }
+        LoadStateContent(state, retry) { page ->
+            ListStateContent(2, e4.c_2.of(openTeacher)).invoke(page, currentComposer, 0)
         }
     }
 }

@@ -1,12 +1,16 @@
 package ir.obterix.app
 
+import composeui.ComposeHostView
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 // Jobs C7–C9: the lessons, speeches and teachers lists (SearchTabs, LessonList, LessonsByTag),
-// reached from the bottom tabs, signed in as the demo user.
+// reached from the bottom tabs, signed in as the demo user. One class per job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class LessonListTest : AppTestBase() {
     /** C7: the search field and a media chip narrow the lesson list, with its count. */
@@ -17,6 +21,8 @@ class LessonListTest : AppTestBase() {
         click("دروس")
         waitFor("۴ درس")
         type("جست‌وجوی عنوان درس یا نام استاد", "رضایی")
+        // The search reaches the list's filter 400 ms after the last keystroke.
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         waitFor("۲ درس")
         waitFor("منطق مقدماتی")
         assertFalse(texts().toString(), texts().contains("تفسیر سوره حمد"))
@@ -25,7 +31,10 @@ class LessonListTest : AppTestBase() {
         waitFor("مبانی اصول فقه")
         assertFalse(texts().toString(), texts().contains("منطق مقدماتی"))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class LessonListSpeechesTest : AppTestBase() {
     /** C8: the speeches tab lists speeches only, and its search narrows them. */
     @Test
     fun browseSpeeches() {
@@ -36,16 +45,19 @@ class LessonListTest : AppTestBase() {
         waitFor("سخنرانی: جایگاه عقل")
         assertFalse(texts().toString(), texts().contains("مبانی اصول فقه"))
         type("جست‌وجوی سخنرانی یا نام سخنران", "دعا")
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
         waitFor("۱ سخنرانی")
         waitFor("سخنرانی: آداب دعا")
         assertFalse(texts().toString(), texts().contains("سخنرانی: جایگاه عقل"))
     }
+}
 
-    /** C9: the teachers tab lists teachers and the search finds one by name. */
+@RunWith(RobolectricTestRunner::class)
+class LessonListTeachersTest : AppTestBase() {
+    /** C9: the teachers tab lists teachers, the search finds one by name, and a miss says so. */
     @Test
     fun findATeacher() {
-        // Another seeded user: the demo user's two-device limit is used up by the other tests of this class.
-        signIn("09120000003", "student123")
+        signIn()
         launch()
         click("دروس")
         click("استادان")
@@ -53,5 +65,9 @@ class LessonListTest : AppTestBase() {
         type("جست‌وجوی عنوان درس یا نام استاد", "کریمی")
         waitFor("استاد حسن کریمی")
         assertFalse(texts().toString(), texts().contains("استاد علی رضایی"))
+        // With text in it the field no longer shows its hint, so the second search types into it
+        // directly.
+        assertTrue(ComposeHostView.typeInto(root, "جست‌وجوی عنوان درس یا نام استاد", "ناشناس"))
+        waitFor("استادی یافت نشد")
     }
 }
