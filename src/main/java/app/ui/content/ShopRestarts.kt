@@ -76,13 +76,6 @@ class OrderRestart(val order: Order, val changed: Int, val tag: Int) : Function2
     }
 }
 
-/** Restart of [ShopScreens.iconLabel]. */
-class IconLabelLambda(val icon: o0.f_2, val text: String, val changed: Int) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        ShopScreens.iconLabel(icon, text, composer as P.p_2, restartFlags(changed))
-    }
-}
-
 /**
  * Restart of a selector: tag 0 [ShopScreens.typeSelector] (type, counts map, searching, onSelect),
  * tag 1 [ShopScreens.filterChip] (label, count, selected, onClick).

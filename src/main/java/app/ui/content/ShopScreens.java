@@ -975,7 +975,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new IconLabelLambda(icon, text, $changed);
+            scope.d = new ScreenDelegate(icon, text, $changed);
         }
     }
 
