@@ -9,6 +9,7 @@ import app.ui.content.LessonUi;
 import app.ui.content.PlayerUiState;
 import app.ui.content.LoadState;
 import app.ui.content.OkResult;
+import app.ui.content.LessonDetailClick;
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.AppConfig;
 import ir.obterix.app.data.Cart;
@@ -295,7 +296,7 @@ public final class ScreenLambda implements e4.f_2 {
                     | (detailBits == 4 || (dirty & 8) != 0 && composer.h(detail));
             Object teacherCallback = composer.I();
             if (teacherInvalid || teacherCallback == empty) {
-                teacherCallback = new LessonCallbackLambda(onTeacherClick, detail, 0);
+                teacherCallback = e4.a_2.of(new LessonDetailClick(onTeacherClick, detail, 0));
                 composer.b0(teacherCallback);
             }
             e4.a_2 onTeacher = (e4.a_2) teacherCallback;
@@ -561,7 +562,7 @@ public final class ScreenLambda implements e4.f_2 {
                         | (detailBits == 4 || (dirty & 8) != 0 && composer.h(detail));
                 Object discussionCallback = composer.I();
                 if (discussionInvalid || discussionCallback == empty) {
-                    discussionCallback = new LessonCallbackLambda(onDiscussionClick, detail, 1);
+                    discussionCallback = e4.a_2.of(new LessonDetailClick(onDiscussionClick, detail, 1));
                     composer.b0(discussionCallback);
                 }
                 e4.a_2 onDiscussion = (e4.a_2) discussionCallback;
