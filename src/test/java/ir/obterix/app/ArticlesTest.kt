@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs I1–I3: the blog (articles tab, article/{slug}), signed in as the demo user.
+// Jobs I1–I3: the blog (articles tab, article/{slug}), signed in as the demo user. One class per
+// job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest : AppTestBase() {
     /** I1: the articles tab lists the posts; a search keeps the matching one only. */
@@ -26,7 +27,10 @@ class ArticlesTest : AppTestBase() {
         settle()
         assertFalse(texts().toString(), texts().contains("روش‌های تفسیر"))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ArticlesReadTest : AppTestBase() {
     /** I2: an article shows its header and its body as heading, bullets and quote blocks. */
     @Test
     fun readAnArticle() {
@@ -41,12 +45,14 @@ class ArticlesTest : AppTestBase() {
         waitFor("هر جلسه را دو بار گوش کنید")
         waitFor("پیوستگی از سرعت مهم‌تر است.")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class ArticlesRelatedTest : AppTestBase() {
     /** I3: a related article opens from an article, and a related lesson from that one. */
     @Test
     fun openRelatedContent() {
-        // Another seeded user: the demo user's two-device limit is used up by the other tests of this class.
-        signIn("09120000003", "student123")
+        signIn()
         launch()
         click("مقالات")
         click("چگونه اصول فقه بخوانیم")

@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // Jobs C6, C10: a teacher's screen (teacher/{id}: TeacherFetch, ListStateContent 1,
-// MultiActionLambda 2), signed in as the demo user.
+// MultiActionLambda 2), signed in as the demo user. One class per job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class TeacherTest : AppTestBase() {
     /** C6: a teacher card on home opens that teacher's screen. */
@@ -17,7 +17,10 @@ class TeacherTest : AppTestBase() {
         waitFor("پژوهشگر اخلاق اسلامی")
         waitFor("دروس استاد (۲)")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class TeacherLessonsTest : AppTestBase() {
     /** C10: from a lesson's teacher, the teacher's details and lessons; a lesson opens from there. */
     @Test
     fun seeTeacherAndLessons() {
