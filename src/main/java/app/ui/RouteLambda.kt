@@ -30,6 +30,7 @@ import app.ui.content.ListStateContent
 import app.ui.content.LoadStateContent
 import app.ui.content.PageContentLambda
 import app.ui.content.QuizDetailContent
+import app.ui.content.loadQuizCoroutine
 import app.ui.content.ShopScreens
 import app.ui.content.SimilarSearchJob
 import app.ui.content.callComposable
@@ -277,7 +278,7 @@ private fun AskRoute(lessonId: String, media: String?, at: String?, nav: R2.C_2)
 @Composable
 private fun QuizRoute(quizId: String, nav: R2.C_2) {
     val app = LocalContext.current.requireQodsApp()
-    val (state, retry) = rememberLoader(quizId) { app.network.api.quiz(quizId) }
+    val (state, retry) = rememberLoader(quizId) { loadQuizCoroutine(app, quizId) }
     val scope = rememberJavaScope()
     val starting = rememberJavaState<Any?>(false)
     val error = rememberJavaState<Any?>(null)
