@@ -113,13 +113,6 @@ class StringActionRestart(val orderId: String, val openLibrary: e4.a_2, val chan
     }
 }
 
-/** Restart of [ShopScreens.ordersScreen]. */
-class FunctionRestart(val changed: Int, val tag: Int, val openOrder: e4.c_2) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        ShopScreens.ordersScreen(openOrder, composer as P.p_2, restartFlags(changed))
-    }
-}
-
 /**
  * Restart of the page picker or the pager. The dialog registers (onDismiss, onPick), the pager
  * (onPage, onOpenPicker): the third argument's type tells them apart.

@@ -1567,7 +1567,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new FunctionRestart($changed, 4, openOrder);
+            scope.d = new IndexedComposeAction($changed, 4, openOrder);
         }
     }
 
