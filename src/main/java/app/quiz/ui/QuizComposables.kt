@@ -6,19 +6,20 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Pause
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,13 +27,21 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
-import kotlinx.coroutines.launch
+import app.ui.BadgeContent
+import app.ui.DialogContent
+import app.ui.content.ActionButtonContent
+import app.ui.content.ApiContentLambda
+import app.ui.content.AttemptQuestionRow
+import app.ui.content.ContentSlot
+import app.ui.content.LessonTask
+import app.ui.content.ListStateContent
 import app.ui.content.LoadStateContent
 import app.ui.content.MultiActionLambda
 import app.ui.content.formatDate
 import app.ui.content.formatNumber
-import app.ui.content.infoMessage
+import app.ui.content.loadQuizHistoryCoroutine
 import app.ui.content.rememberLoader
+import app.ui.content.UnansweredQuizWarning
 import app.ui2.requireQodsApp
 import app.util.Numbers
 import ir.obterix.app.data.AttemptResult
@@ -51,20 +60,14 @@ fun pauseIcon(): ImageVector = Icons.Filled.Pause
 
 /**
  * The result screen of attempt [attemptId]: the attempt is loaded (with retry on failure); without
- * a result yet only a notice shows, else the result card with its answer sheet.
+ * a result yet only a notice shows, else the result card with its answer sheet (ActionButtonContent
+ * case 15, AnswerSheet).
  */
 @Composable
 fun attemptLinkScreen(attemptId: String) {
     val api = LocalContext.current.requireQodsApp().network.api
     val (state, retry) = rememberLoader(attemptId) { api.attempt(attemptId) }
-    LoadStateContent(state, retry) { view ->
-        val result = view.result
-        if (result == null) {
-            infoMessage(tx("quiz.44966c", "نتیجه هنوز آماده نیست"), null, null)
-        } else {
-            attemptResultCard(result)
-        }
-    }
+    LoadStateContent(state, retry) { view -> ActionButtonContent.AnswerSheet.invoke(view, currentComposer, 0) }
 }
 
 /** The same result screen under the name its restart lambda uses. */
@@ -88,25 +91,16 @@ fun attemptResultCard(result: AttemptResult) {
 
 // ─── history (library / history tab) ────────────────────────────────────────
 
-/** The user's quiz attempts; a row opens the result of that attempt through [onOpen]. */
+/**
+ * The user's quiz attempts, loaded by loadQuizHistoryCoroutine; a row opens the result of that
+ * attempt through [onOpen]. ListStateContent 4 draws them: its list (LazyListBuilder 2) holds an
+ * attemptSummaryItem per attempt, or the empty-history notice.
+ */
 @Composable
 fun attemptResultsScreen(onOpen: (String) -> Unit) {
     val api = LocalContext.current.requireQodsApp().network.api
-    val (state, retry) = rememberLoader { api.quizHistory() }
-    LoadStateContent(state, retry) { attempts ->
-        if (attempts.isEmpty()) {
-            infoMessage(
-                tx("quiz.bbc2d9", "هنوز در آزمونی شرکت نکرده\u200cاید.\nآزمون هر درس از صفحه همان درس در دسترس است."),
-                null, null
-            )
-            return@LoadStateContent
-        }
-        LazyColumn(Modifier.fillMaxSize()) {
-            items(attempts, key = { it.attemptId }) { summary ->
-                attemptSummaryItem(summary) { onOpen(summary.attemptId) }
-            }
-        }
-    }
+    val (state, retry) = rememberLoader { loadQuizHistoryCoroutine(api) }
+    LoadStateContent(state, retry) { attempts -> ListStateContent(4, onOpen).invoke(attempts, currentComposer, 0) }
 }
 
 /** Text of an attempt status as the history shows it. */
@@ -182,25 +176,27 @@ fun attemptReviewContent(code: String, onOpen: (String) -> Unit, onDismiss: () -
 
 /**
  * The attempt screen: the attempt is loaded with its saved answers and, with a deadline, counts
- * down (submitting by itself at zero). One question at a time: its options (a choice is kept
- * locally and sent at once; a 409 means the attempt is closed and shows the result), the question
- * grid (answered / current; earlier questions only when going back is allowed), previous / next,
- * and "ثبت نهایی" behind a confirmation naming the unanswered count. After submitting (or when the
- * attempt is no longer in progress) [onDone] opens the result; "خروج از آزمون" asks first, then
- * [onLeave].
+ * down (submitting by itself at zero). One question at a time: its options (LessonTask 3 keeps a
+ * choice locally and sends it at once; a 409 means the attempt is closed and shows the result), the
+ * question grid (AttemptQuestionRow), previous / next, and "ثبت نهایی" behind a confirmation naming
+ * the unanswered count (UnansweredQuizWarning; its confirm button, ApiContentLambda, submits). After
+ * submitting (or when the attempt is no longer in progress) [onDone] opens the result; "خروج از
+ * آزمون" asks first, then [onLeave]. The compiled pieces take the compiled code's state and scope
+ * types, so those states are made here as such.
  */
 @Composable
 fun AttemptScreen(attemptId: String, onDone: e4.c_2, onLeave: () -> Unit) {
     val api = LocalContext.current.requireQodsApp().network.api
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val composeScope = androidx.compose.runtime.rememberCoroutineScope()
+    val scope = androidx.compose.runtime.remember(composeScope) { v4.c_2(composeScope.coroutineContext) }
     val answers = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, String>() }
     val pending = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateMapOf<String, Boolean>() }
     val attempt = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<ir.obterix.app.data.AttemptView?>(null) }
-    val countdown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableLongStateOf(-1L) }
-    val submitting = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-    val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf("") }
-    val index = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
-    val confirmSubmit = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val countdown = androidx.compose.runtime.remember { P.c0_2(-1L) }
+    val submitting = androidx.compose.runtime.remember { P.d_2.O(false, P.Q_2.q) as P.X_2<Boolean> }
+    val error = androidx.compose.runtime.remember { P.d_2.O("", P.Q_2.q) as P.X_2<String> }
+    val index = androidx.compose.runtime.remember { P.d_2.M(0) as P.b0_2 }
+    val confirmSubmit = androidx.compose.runtime.remember { P.d_2.O(false, P.Q_2.q) as P.X_2<Boolean> }
     val confirmLeave = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
     val done: (String) -> Unit = { id -> onDone.invoke(id) }
     androidx.compose.runtime.LaunchedEffect(attemptId) {
@@ -224,25 +220,8 @@ fun AttemptScreen(attemptId: String, onDone: e4.c_2, onLeave: () -> Unit) {
         if (questions.isEmpty()) return@Column
         val current = index.intValue.coerceIn(0, questions.size - 1)
         val allowBack = view.quiz?.allowBack ?: true
-        // The question grid: the current one filled, answered ones tinted.
-        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-            questions.forEachIndexed { i, q ->
-                val answered = answers.containsKey(q.id)
-                Text(
-                    formatNumber(i + 1),
-                    Modifier.clip(MaterialTheme.shapes.small)
-                        .background(
-                            when {
-                                i == current -> MaterialTheme.colorScheme.primary
-                                answered -> MaterialTheme.colorScheme.secondaryContainer
-                                else -> MaterialTheme.colorScheme.surfaceVariant
-                            }
-                        )
-                        .clickable(enabled = i > current || allowBack) { index.intValue = i }
-                        .padding(horizontal = 10.dp, vertical = 6.dp),
-                    color = if (i == current) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface
-                )
-            }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            AttemptQuestionRow(view, allowBack, answers, index).c(this, currentComposer, 0)
         }
         val question = questions[current]
         Text(question.text, style = MaterialTheme.typography.bodyLarge)
@@ -253,58 +232,53 @@ fun AttemptScreen(attemptId: String, onDone: e4.c_2, onLeave: () -> Unit) {
                 Modifier.fillMaxWidth().clip(MaterialTheme.shapes.medium)
                     .background(if (selected) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surfaceVariant)
                     .clickable(enabled = !submitting.value) {
-                        answers[question.id] = option.id
-                        pending[question.id] = true
-                        scope.launch { app.ui.content.submitAnswerCoroutine(api, attemptId, question, option, pending, done) }
+                        LessonTask(answers, question, option, pending, scope, api, attemptId, done).invoke()
                     }
                     .padding(12.dp),
                 color = if (selected) MaterialTheme.colorScheme.onSecondaryContainer else MaterialTheme.colorScheme.onSurface
             )
         }
+        // ActionButtonContent's constant names do not say what they draw: Next (18) draws «قبلی»,
+        // FinishSignup (19) «بعدی», ExitQuiz (21) «بازگشت», ContinueExam (22) «خروج», Apply (23)
+        // «ادامه آزمون».
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            TextButton(onClick = { index.intValue = current - 1 }, enabled = current > 0 && allowBack) {
-                Text(tx("common.1a592f", "قبلی"))
-            }
-            TextButton(onClick = { index.intValue = current + 1 }, enabled = current < questions.size - 1) {
-                Text(tx("common.54ee92", "بعدی"))
-            }
-            androidx.compose.material3.Button(onClick = { confirmSubmit.value = true }, enabled = !submitting.value) {
-                Text(if (submitting.value) tx("quiz.submitting", "در حال ثبت…") else tx("quiz.0c801b", "ثبت نهایی"))
-            }
+            M.m3OutlinedButton(
+                onClick = { index.intValue = current - 1 }, enabled = current > 0 && allowBack, content = ActionButtonContent.Next
+            )
+            M.m3Button(
+                onClick = { index.intValue = current + 1 }, enabled = current < questions.size - 1,
+                content = ActionButtonContent.FinishSignup
+            )
+            M.m3Button(onClick = { confirmSubmit.value = true }, enabled = !submitting.value, content = BadgeContent(submitting, 3))
         }
         TextButton(onClick = { confirmLeave.value = true }) { Text(tx("quiz.e756c3", "خروج از آزمون")) }
         if (confirmSubmit.value) {
             val unanswered = questions.count { !answers.containsKey(it.id) }
-            androidx.compose.material3.AlertDialog(
+            AlertDialog(
                 onDismissRequest = { confirmSubmit.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        confirmSubmit.value = false
-                        scope.launch { app.ui.content.submitAttemptCoroutine(api, attemptId, answers, done, submitting, error) }
-                    }) { Text(tx("quiz.0c801b", "ثبت نهایی")) }
-                },
-                dismissButton = { TextButton(onClick = { confirmSubmit.value = false }) { Text(tx("common.106dfb", "انصراف")) } },
-                title = { Text(tx("quiz.54d869", "ثبت نهایی آزمون")) },
-                text = {
-                    Text(
-                        (if (unanswered > 0) tx("quiz.ff08fe", "{0} سؤال بدون پاسخ است.", "0" to formatNumber(unanswered)) + "\n" else "") +
-                            tx("quiz.10783f", "پس از ثبت نهایی امکان تغییر پاسخ\u200cها وجود ندارد.")
-                    )
-                }
+                confirmButton = { slot(ApiContentLambda(confirmSubmit, submitting, error, answers, onDone, api, attemptId, scope)) },
+                dismissButton = { M.m3TextButton(onClick = { confirmSubmit.value = false }, content = ActionButtonContent.ExitQuiz) },
+                title = { slot(ContentSlot.submitQuizText) },
+                text = { slot(UnansweredQuizWarning(unanswered)) }
             )
         }
         if (confirmLeave.value) {
-            androidx.compose.material3.AlertDialog(
+            AlertDialog(
                 onDismissRequest = { confirmLeave.value = false },
-                confirmButton = { TextButton(onClick = { confirmLeave.value = false; onLeave() }) { Text(tx("common.a8bdc0", "خروج")) } },
-                dismissButton = { TextButton(onClick = { confirmLeave.value = false }) { Text(tx("quiz.a550c9", "ادامه آزمون")) } },
-                text = {
-                    Text(
-                        if (countdown.longValue >= 0) tx("quiz.c8e4d5", "آزمون ثبت نمی\u200cشود اما زمان آن ادامه دارد. می\u200cتوانید تا پایان زمان دوباره وارد شوید.")
-                        else tx("quiz.01adb9", "پاسخ\u200cهای شما ذخیره شده\u200cاند و می\u200cتوانید بعداً ادامه دهید.")
-                    )
-                }
+                confirmButton = {
+                    M.m3TextButton(onClick = { confirmLeave.value = false; onLeave() }, content = ActionButtonContent.ContinueExam)
+                },
+                dismissButton = { M.m3TextButton(onClick = { confirmLeave.value = false }, content = ActionButtonContent.Apply) },
+                title = { slot(ContentSlot.exitQuizText) },
+                text = { slot(DialogContent(4, countdown)) }
             )
         }
     }
+}
+
+/** Draws a compiled (composer, changed) slot of the first commit. */
+@Composable
+private fun slot(block: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

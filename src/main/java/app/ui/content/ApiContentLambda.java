@@ -51,7 +51,7 @@ public final class ApiContentLambda implements e4.e_2 {
                 cached = new LessonTask(title, subtitle, body, cacheMap, callback, service, str, (coroutines.Scope) coroutineScope);
                 composer.b0(cached);
             }
-            e4.a_2 onClick = (e4.a_2) cached;
+            e4.a_2 onClick = e4.a_2.of((kotlin.jvm.functions.Function0) cached);
             composer.p(false);
             M.T1_2.h(onClick, null, false, null, null, null, null, null, null, ContentLambdas.buttonContent, composer, 805306368, 510);
         } else {

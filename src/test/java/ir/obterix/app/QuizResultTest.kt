@@ -73,7 +73,7 @@ class QuizHistoryTest : AppTestBase() {
         finishAttempt()
         click("دانلودها")
         click("نتایج")
-        waitFor("آزمون ۱ · ۴۱٫۷٪")
+        waitFor("۴۱٫۷٪ · مردود")
         click("آزمون مبانی اصول")
         waitFor("نمره: ۱٫۶۷ از ۴")
     }

@@ -1,5 +1,6 @@
 package ir.obterix.app
 
+import composeui.ComposeHostView
 import ir.obterix.app.data.AnswerBody
 import ir.obterix.app.data.SubmitBody
 import java.time.Clock
@@ -32,10 +33,9 @@ private fun AppTestBase.openOsulQuiz() {
 private fun AppTestBase.openAttemptId(): String =
     runBlocking { api.quiz("q-osul") }.inProgressAttemptId ?: error("no attempt in progress")
 
-/** E1, E2: the quiz row of a lesson and the quiz screen it opens. */
+/** E1: the lesson's quiz row names the quiz's size and time and opens quiz/{id}. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : AppTestBase() {
-    /** E1: the lesson's quiz row names the quiz's size and time and opens quiz/{id}. */
     @Test
     fun openLessonQuiz() {
         signIn()
@@ -47,8 +47,11 @@ class QuizTest : AppTestBase() {
         waitFor("مبانی اصول فقه — استاد علی رضایی")
         waitFor("شروع آزمون")
     }
+}
 
-    /** E2: an untimed public quiz with unlimited attempts and no going back shows its rules. */
+/** E2: an untimed public quiz with unlimited attempts and no going back shows its rules. */
+@RunWith(RobolectricTestRunner::class)
+class QuizDetailsTest : AppTestBase() {
     @Test
     fun seeQuizDetails() {
         signIn()
@@ -97,6 +100,26 @@ class QuizAnswerTest : AppTestBase() {
         assertEquals("o-osul-1a", saved["qq-osul-1"])
         assertEquals("o-osul-2b", saved["qq-osul-2"])
         assertNull(saved["qq-osul-3"])
+    }
+}
+
+/** E4: in a quiz without going back, neither «قبلی» nor an earlier question's cell reopens it. */
+@RunWith(RobolectricTestRunner::class)
+class QuizNoBackTest : AppTestBase() {
+    @Test
+    fun earlierQuestionsStayClosed() {
+        signIn()
+        launch()
+        click("اخلاق در زندگی روزمره")
+        click("آزمون درس")
+        click("شروع آزمون")
+        click("بی\u200cتابی")
+        click("بعدی")
+        waitFor("صداقت یعنی؟")
+        assertFalse(ComposeHostView.clickText(root, "۱"))
+        assertFalse(ComposeHostView.clickText(root, "قبلی"))
+        settle()
+        assertTrue(texts().contains("صداقت یعنی؟"))
     }
 }
 
