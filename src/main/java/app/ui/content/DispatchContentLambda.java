@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 // Restarts one of several composables with its captured arguments.
 public final class DispatchContentLambda implements Function2 {
     /**
-     * classId 0 shows errorState, 1 LessonTitleRow, 2 libraryScreen, and any other value
+     * classId 0 shows errorState, 1 LessonTitleRow, 2 orderScreen, and any other value
      * homeHeader. All four take the same text, click handler and flags.
      */
     public final int classId;
@@ -37,7 +37,7 @@ public final class DispatchContentLambda implements Function2 {
                 DiscussionUi.LessonTitleRow(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ShopLibrary.libraryScreen(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));
+                ShopScreens.orderScreen(this.text, e4.a_2.of(this.onClick), composer, P.d_2.Z(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ScreenUtils.homeHeader(this.text, this.onClick, composer, P.d_2.Z(this.flags | 1));

@@ -16,12 +16,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.cart.CartAction;
-import app.ui.common.ActionRestartLambda;
-import app.ui.common.CartBarContent;
-import app.ui.common.DialogButtonContent;
-import app.ui.common.DialogTextContent;
-import app.ui.common.IntRestartLambda;
-import app.ui.common.SelectCallback;
 import app.ui.links.OpenLinkAction;
 import app.ui.state.InitialValueFactory;
 import app.ui2.ScreenUtils;
@@ -154,7 +148,7 @@ public abstract class ShopScreens {
         } else {
             $composer.R(-1747298563);
             // The unavailable branch closes its R group with p(false) and registers
-            // CartButtonRestart with last argument 0 before returning. The normal path's
+            // ProductItemLambda with last argument 0 before returning. The normal path's
             // registration at the end of the method is never reached for such a product, so any
             // content added below must keep both exits balanced.
             if (!product.getAvailable()) {
@@ -166,7 +160,7 @@ public abstract class ShopScreens {
                 $composer.p(false);
                 P.l0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new CartButtonRestart(product, inCart, $changed, 0);
+                    scope.d = new ProductItemLambda(product, inCart, $changed, 0);
                 }
                 return;
             }
@@ -321,7 +315,7 @@ public abstract class ShopScreens {
         // registration apart from the early return's 0.
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CartButtonRestart(product, inCart, $changed, 1);
+            scope.d = new ProductItemLambda(product, inCart, $changed, 1);
         }
     }
 
@@ -510,7 +504,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CartBarRestart(count, total, onClick, $changed);
+            scope.d = new IndexedLambda(count, total, onClick, $changed);
         }
     }
 
@@ -642,7 +636,7 @@ public abstract class ShopScreens {
             P.d_2.g(cartLines, currentUserMessage, pay, $composer);
             $composer.R(-203652809);
             // The empty branch opens its own R group and closes it with p(false) inside the
-            // branch, then registers CartScreenLambda with 0 and returns. The non-empty path
+            // branch, then registers ActionLambda with 0 and returns. The non-empty path
             // closes the same group with the p(false) that follows the if.
             boolean cartEmpty = ((List) linesState.getValue()).isEmpty();
             if (cartEmpty) {
@@ -693,7 +687,7 @@ public abstract class ShopScreens {
                 $composer.p(false);
                 P.l0_2 scope = $composer.t();
                 if (scope != null) {
-                    scope.d = new CartScreenLambda(openOrder, browse, browseLessons, $changed, 0);
+                    scope.d = new ActionLambda(openOrder, browse, browseLessons, $changed, 0);
                 }
                 return;
             }
@@ -744,7 +738,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new CartScreenLambda(openOrder, browse, browseLessons, $changed, 1);
+            scope.d = new ActionLambda(openOrder, browse, browseLessons, $changed, 1);
         }
     }
 
@@ -855,14 +849,14 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new OrderRestart(order, $changed, 0);
+            scope.d = new OrderActionContent(order, $changed, 0);
         }
     }
 
     /**
      * A full-width rounded note with a 20-unit icon and the cart.deliveryNote text on the scheme's
      * h background. It takes no inputs, so the skip test is just $changed == 0 together with z(),
-     * and IntRestartLambda receives only $changed and the tag 6.
+     * and ButtonLambda receives only $changed and the tag 6.
      */
     public static final void deliveryNote(int $changed, P.p_2 $composer) {
         $composer.T(651408380);
@@ -908,7 +902,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new IntRestartLambda($changed, 6);
+            scope.d = new app.ui.ButtonLambda($changed, 6);
         }
     }
 
@@ -975,14 +969,14 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new IconLabelLambda(icon, text, $changed);
+            scope.d = new ScreenDelegate(icon, text, $changed);
         }
     }
 
     /**
      * Two equal-width options, "AUDIO" and "VIDEO", each with an icon, a bold label and a count
      * line. The option equal to selectedType gets accent container colors, and clicking builds
-     * SelectCallback(onSelect, type, 2). counts maps the type string to an Integer, and a missing
+     * ValueForwarder(onSelect, type, 2). counts maps the type string to an Integer, and a missing
      * entry shows an ellipsis. searching switches the count wording between the products.results
      * and products.titles texts.
      */
@@ -1121,7 +1115,7 @@ public abstract class ShopScreens {
                 boolean callbackChanged = ($dirty2 & 0x1c00) == 2048 | $composer.f(type);
                 Object remembered = $composer.I();
                 if (callbackChanged || remembered == P.l_2.a) {
-                    remembered = new SelectCallback(onSelect, type, 2);
+                    remembered = new app.ui.ValueForwarder(onSelect, type, 2);
                     $composer.b0(remembered);
                 }
                 e4.a_2 onClick = (e4.a_2) remembered;
@@ -1238,7 +1232,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SelectorRestart(selectedType, counts, searching, onSelect, $changed, 0);
+            scope.d = new ListItemLambda(selectedType, counts, searching, onSelect, $changed, 0);
         }
     }
 
@@ -1411,7 +1405,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new OrderRestart(order, $changed, 1);
+            scope.d = new OrderActionContent(order, $changed, 1);
         }
     }
 
@@ -1419,8 +1413,8 @@ public abstract class ShopScreens {
      * Loads one order by orderId through FormatUtils.rememberLoader with an OrderLoader, and
      * registers a ReloadEffect keyed by orderId. The result is rendered through loadStateContent
      * with OrderContent, which shares messageState. Whenever messageState holds a non-null
-     * message, a dialog shows it. Its dismiss goes through StateResetLambda(messageState, 21) and
-     * its button through DialogButtonContent(messageState, 17).
+     * message, a dialog shows it. Its dismiss goes through StateSetterAction(messageState, 21) and
+     * its button through BodyLambda(dismiss, 17).
      */
     public static final void orderScreen(String orderId, e4.a_2 openLibrary, P.p_2 $composer, int $changed) {
         f4.k_2.f(openLibrary, "openLibrary");
@@ -1503,21 +1497,21 @@ public abstract class ShopScreens {
                 $composer.R(429638774);
                 Object remembered4 = $composer.I();
                 if (remembered4 == empty) {
-                    remembered4 = new StateResetLambda(messageState, 21);
+                    remembered4 = new StateSetterAction(messageState, 21);
                     $composer.b0(remembered4);
                 }
                 e4.a_2 dismiss = (e4.a_2) remembered4;
                 $composer.p(false);
-                // The dialog's confirm content is DialogButtonContent and its text content is
-                // DialogTextContent(message, 13), rebuilt from the current message on each pass.
-                M.T1_2.a(dismiss, X.f_2.b(-536362185, new DialogButtonContent(messageState, 17), $composer), null, null,
-                        null, null, X.f_2.b(-1197980910, new DialogTextContent(message, 13), $composer), null, 0L, 0L, 0L,
+                // The dialog's confirm content is BodyLambda(dismiss, 17) and its text content is
+                // IconTextContent(message, 13), rebuilt from the current message on each pass.
+                M.T1_2.a(dismiss, X.f_2.b(-536362185, new BodyLambda(dismiss, 17), $composer), null, null,
+                        null, null, X.f_2.b(-1197980910, new app.ui.IconTextContent(message, 13), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1572918, 0, 16316);
             }
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StringActionRestart(orderId, openLibrary, $changed, 2);
+            scope.d = new DispatchContentLambda(orderId, openLibrary, $changed, 2);
         }
     }
 
@@ -1567,13 +1561,13 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new FunctionRestart($changed, 4, openOrder);
+            scope.d = new IndexedComposeAction($changed, 4, openOrder);
         }
     }
 
     /**
      * A dialog that takes the current page, the pageCount, onDismiss and onPick. The grid content
-     * is PagePickerContent, and the dismiss button is built by DismissContentLambda(onDismiss, 2).
+     * is CardLayoutContent, and the dismiss button is built by BodyLambda(onDismiss, 2).
      * The slots follow page, pageCount, onDismiss, onPick (slots 0 to 3), even though $changed and
      * the composer sit between them in the parameter list.
      */
@@ -1605,14 +1599,14 @@ public abstract class ShopScreens {
             x.w_2 gridState = x.x_2.a(firstVisible < 0 ? 0 : firstVisible, $composer, 2);
             // onDismiss is forwarded with $dirty >> 6 & 0xe, so its slot value 256 shifted right
             // by 6 becomes 4, the first slot of the dialog call.
-            M.T1_2.a(onDismiss, X.f_2.b(573333342, new DismissContentLambda(onDismiss, 2), $composer), null, null, null,
+            M.T1_2.a(onDismiss, X.f_2.b(573333342, new BodyLambda(onDismiss, 2), $composer), null, null, null,
                     ShopComposables.pagePickerTitle,
                     X.f_2.b(869437027, new CardLayoutContent(gridState, pageCount, page, onPick), $composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0030, 0, 16284);
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PagerRestart(page, pageCount, onDismiss, onPick, $changed);
+            scope.d = new DiscussionPlaceholderContent(page, pageCount, onDismiss, onPick, $changed);
         }
     }
 
@@ -1819,13 +1813,13 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ProductRowRestart(product, tokens, inCart, $changed);
+            scope.d = new ProductListContent(product, tokens, inCart, $changed);
         }
     }
 
     /**
      * A row with a previous button, a clickable "page of pages" label and a next button, arranged
-     * with v.j_2.f. The label calls onOpenPicker. The buttons use PageStepLambda with tag 0 for
+     * with v.j_2.f. The label calls onOpenPicker. The buttons use IndexStepper with tag 0 for
      * previous and 1 for next, both holding onPage. As in pagePickerDialog, the slots follow page,
      * pageCount, onPage, onOpenPicker regardless of the parameter order.
      */
@@ -1882,7 +1876,7 @@ public abstract class ShopScreens {
             Object remembered = $composer.I();
             P.Q_2 empty = P.l_2.a;
             if (previousChanged != 0 || remembered == empty) {
-                remembered = new PageStepLambda(page, 0, onPage);
+                remembered = new IndexStepper(page, 0, onPage);
                 $composer.b0(remembered);
             }
             e4.a_2 previousPage = (e4.a_2) remembered;
@@ -1916,7 +1910,7 @@ public abstract class ShopScreens {
             int nextChanged = (pageBits == 4 ? 1 : 0) | (onPageBits == 256 ? 1 : 0);
             Object remembered2 = $composer.I();
             if (nextChanged != 0 || remembered2 == empty) {
-                remembered2 = new PageStepLambda(page, 1, onPage);
+                remembered2 = new IndexStepper(page, 1, onPage);
                 $composer.b0(remembered2);
             }
             e4.a_2 nextPage = (e4.a_2) remembered2;
@@ -1928,7 +1922,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new PagerRestart(page, pageCount, onPage, onOpenPicker, $changed);
+            scope.d = new DiscussionPlaceholderContent(page, pageCount, onPage, onOpenPicker, $changed);
         }
     }
 
@@ -2046,7 +2040,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new HeroRestart(hours, $changed, channel);
+            scope.d = new ReportSubmitLambda(hours, $changed, channel);
         }
     }
 
@@ -2285,7 +2279,7 @@ public abstract class ShopScreens {
             $composer.p(false);
             P.d_2.h(loadKeys, loadPage, $composer);
             // productLines decide both the list's bottom padding and whether the cart bar is
-            // visible, and they are handed to CartBarContent with openCart.
+            // visible, and they are handed to ScreenLambda 9 with openCart.
             Iterable lines = (List) linesState.getValue();
             ArrayList productLines = new ArrayList<>();
             for (Object item : lines) {
@@ -2367,7 +2361,7 @@ public abstract class ShopScreens {
             S2.C_2 exitSlide = new S2.C_2(5, exitOffset);
             androidx.compose.animation.a_2.b(showCartBar, bottomAligned, enterTransition,
                     new o.G_2(new o.P_2(null, new o.N_2(exitSlide, exitSpring), null, null, false, null, 61)), null,
-                    X.f_2.b(478346776, new CartBarContent(productLines, 9, openCart), $composer), $composer, 200064);
+                    X.f_2.b(478346776, new app.ui.ScreenLambda(productLines, 9, openCart), $composer), $composer, 200064);
             $composer.p(true);
             // The picker dialog is part of the tree only while pickerOpenState is true. It gets
             // the current page, the computed pageCount, a close action stored once, and
@@ -2378,7 +2372,7 @@ public abstract class ShopScreens {
                 $composer.R(-131299535);
                 Object remembered17 = $composer.I();
                 if (remembered17 == empty) {
-                    remembered17 = new StateResetLambda(pickerOpenState, 22);
+                    remembered17 = new StateSetterAction(pickerOpenState, 22);
                     $composer.b0(remembered17);
                 }
                 e4.a_2 closePicker = (e4.a_2) remembered17;
@@ -2399,7 +2393,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new ActionRestartLambda($changed, 4, openCart);
+            scope.d = new app.ui.ActionLambda($changed, 4, openCart);
         }
     }
 
@@ -2436,7 +2430,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StringRestart($changed, 3, status);
+            scope.d = new ComposableAction($changed, 3, status);
         }
     }
 
@@ -2534,7 +2528,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SelectorRestart(label, count, selected, onClick, $changed, 1);
+            scope.d = new ListItemLambda(label, count, selected, onClick, $changed, 1);
         }
     }
 
@@ -2646,7 +2640,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new SummaryRowRestart(label, value, color, emphasized, $changed, $default);
+            scope.d = new ItemActionLambda(label, value, color, emphasized, $changed, $default);
         }
     }
 
