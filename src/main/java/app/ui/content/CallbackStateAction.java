@@ -1,8 +1,8 @@
 package app.ui.content;
 
 /**
- * Kind 4: "show all products" under an empty result. The teacher filter and the search text are
- * cleared, and onSelect is told that no teacher is selected.
+ * Kind 4: "show all products" under an empty result. onSelect gets the change that clears the
+ * teacher filter and the search text.
  */
 public final class CallbackStateAction implements e4.a_2 {
     public final e4.c_2 onSelect;
@@ -19,10 +19,9 @@ public final class CallbackStateAction implements e4.a_2 {
 
     @Override
     public final Object a() {
-        // filterState holds the search text (read as a non-null String) and textState the teacher.
-        this.filterState.setValue("");
-        this.textState.setValue(null);
-        this.onSelect.invoke(null);
+        // filterState holds the search text (read as a non-null String) and textState the teacher;
+        // the list's change handler runs the change and goes back to page 1.
+        this.onSelect.invoke(new ResetStateAction("", this.filterState, this.textState, 1));
         return R3.z_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.ui.content;
 
 /**
  * Chip actions. Kind 0 selects a thread filter of the discussion list by its key. Kind 1 is the
- * "all teachers" card of the articles/products lists: the selection is cleared and onClick is told
- * that nothing is selected.
+ * "all teachers" card of the products list: onClick gets the change that clears the selection
+ * (the list's change handler runs it and goes back to page 1).
  */
 public final class FilterSelectAction implements e4.a_2 {
     public final int kind;
@@ -30,8 +30,7 @@ public final class FilterSelectAction implements e4.a_2 {
         if (this.kind == 0) {
             this.state.setValue(this.key);
         } else {
-            this.state.setValue(null);
-            this.onClick.invoke(null);
+            this.onClick.invoke(new StateSetterAction(this.state, 21));
         }
         return R3.z_2.a;
     }

@@ -2248,9 +2248,9 @@ public abstract class ShopScreens {
             $composer.R(-131492413);
             boolean pageChanged = $composer.f(pageState);
             Object remembered12 = $composer.I();
-            // goToPage is a PageSetter over pageState, rebuilt only if pageState itself changes.
+            // goToPage is a SelectionSetter over pageState, rebuilt only if pageState itself changes.
             if (pageChanged || remembered12 == empty) {
-                remembered12 = new PageSetter(pageState, 0);
+                remembered12 = e4.c_2.of(new SelectionSetter(pageState, 0));
                 $composer.b0(remembered12);
             }
             e4.c_2 goToPage = (e4.c_2) remembered12;
