@@ -1411,7 +1411,7 @@ public abstract class ShopScreens {
 
     /**
      * Loads one order by orderId through FormatUtils.rememberLoader with an OrderLoader, and
-     * registers a ReloadEffect keyed by orderId. The result is rendered through loadStateContent
+     * registers a ResumeEffectHandler keyed by orderId. The result is rendered through loadStateContent
      * with OrderContent, which shares messageState. Whenever messageState holds a non-null
      * message, a dialog shows it. Its dismiss goes through StateSetterAction(messageState, 21) and
      * its button through BodyLambda(dismiss, 17).
@@ -1451,7 +1451,7 @@ public abstract class ShopScreens {
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) remembered;
             $composer.p(false);
             // rememberLoader returns a pair: l is read as the LoadState and m as the reload
-            // action. reload then keys the stored ReloadEffect, so a new reload action replaces
+            // action. reload then keys the stored ResumeEffectHandler, so a new reload action replaces
             // the stored effect.
             kotlin.Pair loaded = FormatUtils.rememberLoader(keys, loader, $composer, 0);
             LoadState state = (LoadState) loaded.getFirst();
@@ -1460,7 +1460,7 @@ public abstract class ShopScreens {
             boolean reloadChanged = $composer.f(reload);
             Object remembered2 = $composer.I();
             if (reloadChanged || remembered2 == empty) {
-                remembered2 = new ReloadEffect(reload, 0);
+                remembered2 = new ResumeEffectHandler(reload, 0);
                 $composer.b0(remembered2);
             }
             e4.c_2 reloadEffect = (e4.c_2) remembered2;
@@ -1550,7 +1550,7 @@ public abstract class ShopScreens {
             boolean reloadChanged = $composer.f(reload);
             Object remembered2 = $composer.I();
             if (reloadChanged || remembered2 == empty) {
-                remembered2 = new ReloadEffect(reload, 1);
+                remembered2 = new ResumeEffectHandler(reload, 1);
                 $composer.b0(remembered2);
             }
             e4.c_2 reloadEffect = (e4.c_2) remembered2;
@@ -2329,14 +2329,14 @@ public abstract class ShopScreens {
             $composer.p(false);
             e.e_2.b(listModifier, listState, listPadding, false, null, null, null, false, listContent, $composer, 6, 248);
             // The bar is aligned by b0.b_2.s inside the Box. Enter and exit each use their own
-            // stored SlideOffsetLambda(4) with p.d_2.l(400.0F, ...) and the threshold P4.d_2.b(1,
+            // stored ItemKeyMapper(4) with p.d_2.l(400.0F, ...) and the threshold P4.d_2.b(1,
             // 1); the enter slide is S2.C_2 tag 4 and the exit slide tag 5.
             boolean showCartBar = !productLines.isEmpty();
             b0.q_2 bottomAligned = boxScope.a(b0.b_2.s);
             $composer.R(533764166);
             Object remembered15 = $composer.I();
             if (remembered15 == empty) {
-                remembered15 = new SlideOffsetLambda(4);
+                remembered15 = new ItemKeyMapper(4);
                 $composer.b0(remembered15);
             }
             e4.c_2 enterOffset = (e4.c_2) remembered15;
@@ -2351,7 +2351,7 @@ public abstract class ShopScreens {
             $composer.R(533765254);
             Object remembered16 = $composer.I();
             if (remembered16 == empty) {
-                remembered16 = new SlideOffsetLambda(4);
+                remembered16 = new ItemKeyMapper(4);
                 $composer.b0(remembered16);
             }
             e4.c_2 exitOffset = (e4.c_2) remembered16;
