@@ -97,3 +97,20 @@ class OrderPayTest : AppTestBase() {
         assertTrue(pages[0], pages[0].startsWith(server.baseUrl + "pay/"))
     }
 }
+
+/** H13's error branch: an order that lapsed while its screen offered to pay shows the refusal in a dialog. */
+@RunWith(RobolectricTestRunner::class)
+class OrderPayRefusedTest : AppTestBase() {
+    @Test
+    fun payLapsedOrder() {
+        val number = openOrders("p-1")
+        click("سفارش " + fa(number))
+        waitFor("پرداخت ۹۰۰٬۰۰۰ تومان")
+        server.store.orders.values.single().status = "EXPIRED"
+        click("پرداخت ۹۰۰٬۰۰۰ تومان")
+        waitFor("مهلت پرداخت این سفارش تمام شده است")
+        assertTrue(bankPages().isEmpty())
+        click("باشه")
+        assertTrue(texts().none { it.contains("مهلت پرداخت") })
+    }
+}
