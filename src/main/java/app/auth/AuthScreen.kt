@@ -6,17 +6,16 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -30,16 +29,21 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.content.AuthMode
-import app.ui.content.ForgotPasswordCoroutine
-import app.ui.content.LoginJob
-import app.ui.content.RegisterCoroutine
+import app.ui.content.AuthModeAction
+import app.ui.content.ButtonLabelContent
+import app.ui.content.DataLoadTask
+import app.ui.content.DeferredActionLambda
+import app.ui.content.LambdaConstants
+import app.ui.content.LessonTask
+import app.ui.content.LoginLimitContent
 import app.ui.content.ResetPasswordJob
-import app.ui.content.ScreenContentLambdas
-import app.ui.content.formatTehranDateTime
+import app.ui.content.SetStateSuspend
+import app.ui.content.StateSetterLambda
 import app.ui2.requireQodsApp
 import ir.obterix.app.data.DeviceInfo
 import ir.obterix.app.data.LimitDevice
 import ir.obterix.app.data.tx
+import kotlinx.coroutines.CoroutineScope
 import app.ui.auth.AuthActions as FormActions
 
 /**
@@ -53,24 +57,29 @@ import app.ui.auth.AuthActions as FormActions
 internal fun AuthFlow() {
     val app = LocalContext.current.requireQodsApp()
     val scope = rememberCoroutineScope()
+    // The compiled actions launch on the compiled code's scope type.
+    val lock = remember(scope) { v4.c_2(scope.coroutineContext) }
     val device = remember(app) { DeviceInfo(app.session.deviceKey, app.session.deviceName, "android") }
 
-    val mode = remember { mutableStateOf(AuthMode.LOGIN) }
-    // The last mobile this device logged in with is offered again.
-    val identifier = remember { mutableStateOf(app.session.mobile.orEmpty()) }
-    val password = remember { mutableStateOf("") }
-    val fullName = remember { mutableStateOf("") }
-    val mobile = remember { mutableStateOf("") }
-    val email = remember { mutableStateOf("") }
-    val code = remember { mutableStateOf("") }
-    val newPassword = remember { mutableStateOf("") }
-    val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val notice = remember { mutableStateOf<String?>(null) }
-    val limitDevices = remember { mutableStateOf<List<LimitDevice>?>(null) }
+    // The compiled code's own state type, which its actions (AuthModeAction, LessonTask...) take.
+    val mode = remember { P.d_2.stateOf(AuthMode.LOGIN, null) }
+    val identifier = remember { P.d_2.stateOf("", null) }
+    val password = remember { P.d_2.stateOf("", null) }
+    val fullName = remember { P.d_2.stateOf("", null) }
+    val mobile = remember { P.d_2.stateOf("", null) }
+    val email = remember { P.d_2.stateOf("", null) }
+    val code = remember { P.d_2.stateOf("", null) }
+    val newPassword = remember { P.d_2.stateOf("", null) }
+    val busy = remember { P.d_2.stateOf(false, null) }
+    val error = remember { P.d_2.stateOf<String?>(null, null) }
+    val notice = remember { P.d_2.stateOf<String?>(null, null) }
+    val limitDevices = remember { P.d_2.stateOf<List<LimitDevice>?>(null, null) }
 
-    val run = { job: suspend () -> Unit -> AuthActions.execute(scope, busy, error, limitDevices, job) }
-    val switchTo = { next: AuthMode -> FormActions.submit(mode, error, notice, next) }
+    // The last mobile this device logged in with is offered again.
+    val savedMobile = app.session.mobile
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(savedMobile, block = SetStateSuspend(savedMobile, identifier, null) as suspend CoroutineScope.() -> Unit)
+
     val editable = !busy.value
 
     Column(
@@ -81,8 +90,8 @@ internal fun AuthFlow() {
         when (mode.value) {
             AuthMode.LOGIN -> {
                 FormActions.authScreen(
-                    tx("login.title", "ورود به حساب"), switchTo,
-                    tx("login.subtitle", "با ایمیل یا شماره موبایل و رمز عبور وارد شوید")
+                    tx("login.title", "ورود به حساب"),
+                    subtitle = tx("login.subtitle", "با ایمیل یا شماره موبایل و رمز عبور وارد شوید")
                 )
                 AuthField(identifier, tx("login.identifier", "ایمیل یا شماره موبایل"), editable)
                 AuthField(password, tx("login.password", "رمز عبور"), editable, password = true)
@@ -91,22 +100,21 @@ internal fun AuthFlow() {
                     if (identifier.value.isBlank() || password.value.isEmpty()) {
                         error.value = tx("login.fillAll", "ایمیل یا شماره موبایل و رمز عبور را وارد کنید")
                     } else {
-                        run(LoginJob(app, device, null, identifier, password))
+                        LessonTask(app, device, identifier, password, lock, busy, error, limitDevices).invoke()
                     }
                 }
-                TextButton(onClick = {
-                    // The identifier is carried over to the e-mail field only when it is an e-mail.
-                    email.value = if ('@' in identifier.value) identifier.value.trim() else ""
-                    switchTo(AuthMode.FORGOT)
-                }, enabled = editable) { LinkLabel(ScreenContentLambdas.forgotPasswordButton) }
-                TextButton(onClick = { switchTo(AuthMode.REGISTER) }, enabled = editable) {
-                    LinkLabel(ScreenContentLambdas.registerPromptButton)
+                // The identifier is carried over to the e-mail field only when it is an e-mail.
+                TextButton(onClick = { DeferredActionLambda(identifier, email, mode, error, notice).a() }, enabled = editable) {
+                    CompiledLabel(LambdaConstants.lambda1)
+                }
+                TextButton(onClick = { AuthModeAction(mode, error, notice, 0).invoke() }, enabled = editable) {
+                    CompiledLabel(LambdaConstants.lambda2)
                 }
             }
             AuthMode.REGISTER -> {
                 FormActions.authScreen(
-                    tx("login.registerTitle", "ساخت حساب"), switchTo,
-                    tx("login.registerSubtitle", "با شماره موبایل و ایمیل خود حساب بسازید")
+                    tx("login.registerTitle", "ساخت حساب"),
+                    subtitle = tx("login.registerSubtitle", "با شماره موبایل و ایمیل خود حساب بسازید")
                 )
                 AuthField(fullName, tx("common.2bae41", "نام و نام خانوادگی"), editable)
                 AuthField(mobile, tx("login.mobile", "شماره موبایل"), editable)
@@ -123,50 +131,53 @@ internal fun AuthFlow() {
                     if (mobile.value.isBlank() || email.value.isBlank() || password.value.isEmpty()) {
                         error.value = tx("login.registerFill", "شماره موبایل، ایمیل و رمز عبور را وارد کنید")
                     } else {
-                        run(RegisterCoroutine(app, device, fullName, password, email, mobile))
+                        DataLoadTask(app, device, fullName, password, email, mobile, lock, busy, error, limitDevices).a()
                     }
                 }
-                TextButton(onClick = { switchTo(AuthMode.LOGIN) }, enabled = editable) {
-                    LinkLabel(ScreenContentLambdas.loginPromptButton)
+                TextButton(onClick = { AuthModeAction(mode, error, notice, 1).invoke() }, enabled = editable) {
+                    CompiledLabel(LambdaConstants.lambda3)
                 }
             }
             AuthMode.FORGOT -> {
                 FormActions.authScreen(
-                    tx("login.forgotTitle", "بازیابی رمز عبور"), switchTo,
-                    tx("login.forgotSubtitle", "کد بازیابی به ایمیل حساب فرستاده می\u200cشود"), 1,
-                    tx("login.b8468e", "بازگشت به ورود")
+                    tx("login.forgotTitle", "بازیابی رمز عبور"),
+                    subtitle = tx("login.forgotSubtitle", "کد بازیابی به ایمیل حساب فرستاده می\u200cشود"), step = 1
                 )
+                TextButton(onClick = { AuthModeAction(mode, error, notice, 2).invoke() }) { CompiledLabel(LambdaConstants.lambda4) }
                 AuthField(email, tx("login.email", "ایمیل"), editable)
                 Messages(error.value, notice.value)
                 SubmitButton(tx("login.sendCode", "ارسال کد بازیابی"), busy.value) {
                     if (email.value.isBlank()) {
                         error.value = tx("login.emailNeeded", "ایمیل حساب را وارد کنید")
                     } else {
-                        run(ForgotPasswordCoroutine(app, email, mode, error, notice))
+                        LessonTask(app, email, mode, error, notice, lock, busy, limitDevices).invoke()
                     }
                 }
             }
             AuthMode.RESET -> {
                 FormActions.authScreen(
-                    tx("login.resetTitle", "رمز عبور تازه"), switchTo,
-                    tx("login.resetSubtitle", "کد ارسال\u200cشده به {0} و رمز تازه را وارد کنید", "0" to email.value.trim()), 2,
-                    tx("login.b8468e", "بازگشت به ورود")
+                    tx("login.resetTitle", "رمز عبور تازه"),
+                    subtitle = tx("login.resetSubtitle", "کد ارسال\u200cشده به {0} و رمز تازه را وارد کنید", "0" to email.value.trim()),
+                    step = 2
                 )
+                TextButton(onClick = { AuthModeAction(mode, error, notice, 4).invoke() }) { CompiledLabel(LambdaConstants.lambda6) }
                 // Digits only, at most six.
-                AuthField(code, tx("account.83e8f0", "کد ۶ رقمی"), editable) { typed ->
-                    typed.filter { Character.isDigit(it) }.take(6)
-                }
+                val digitsOnly = remember(code) { StateSetterLambda(code, 21) }
+                AuthField(code, tx("account.83e8f0", "کد ۶ رقمی"), editable) { digitsOnly.b(it) }
                 AuthField(newPassword, tx("account.2fdd0e", "رمز جدید"), editable, password = true)
                 Messages(error.value, notice.value)
                 SubmitButton(tx("login.resetSubmit", "ثبت رمز تازه"), busy.value) {
                     if (code.value.length < 6 || newPassword.value.isEmpty()) {
                         error.value = tx("login.resetFill", "کد ۶ رقمی و رمز تازه را وارد کنید")
                     } else {
-                        run(ResetPasswordJob(app, email, code, newPassword, mode, identifier, notice, error, password))
+                        AuthActions.execute(
+                            lock, busy, error, limitDevices,
+                            ResetPasswordJob(app, email, code, newPassword, mode, identifier, notice, error, password)
+                        )
                     }
                 }
-                TextButton(onClick = { run(ForgotPasswordCoroutine(app, email, mode, error, notice)) }, enabled = editable) {
-                    LinkLabel(ScreenContentLambdas.resendCodeButton)
+                TextButton(onClick = { LessonTask(app, email, mode, error, notice, lock, busy, limitDevices).invoke() }, enabled = editable) {
+                    CompiledLabel(LambdaConstants.lambda5)
                 }
             }
         }
@@ -174,19 +185,28 @@ internal fun AuthFlow() {
 
     val devices = limitDevices.value
     if (devices != null) {
-        DeviceLimitDialog(devices, onDismiss = { limitDevices.value = null }) { chosen ->
-            // The list is closed first; the login is then repeated, replacing the chosen device.
-            limitDevices.value = null
-            run(LoginJob(app, device, chosen.id, identifier, password))
-        }
+        // "Too many devices": the compiled dialog body lists them, one button each; choosing one
+        // closes the list and repeats the login, replacing that device.
+        AlertDialog(
+            onDismissRequest = { limitDevices.value = null },
+            confirmButton = { TextButton(onClick = { limitDevices.value = null }) { CompiledLabel(LambdaConstants.lambda7) } },
+            title = { CompiledSlot(LambdaConstants.lambda8) },
+            text = { CompiledSlot(LoginLimitContent(devices, lock, app, device, limitDevices, identifier, password, busy, error)) }
+        )
     }
 }
 
-/** A link's label: the compiled text-button content (ScreenContentLambdas 23–28) run in this row. */
+/** Runs a compiled (composer, changed) content block. */
 @Composable
-private fun RowScope.LinkLabel(label: ScreenContentLambdas) {
+private fun CompiledSlot(content: Any) {
     @Suppress("UNCHECKED_CAST")
-    (label as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+}
+
+/** Runs a compiled (row scope, composer, changed) content block: a button's label. */
+@Composable
+private fun RowScope.CompiledLabel(content: Any) {
+    composeui.mods.Calls.invoke3(content, this, currentComposer, 0)
 }
 
 /** One single-line field of the auth forms; a password field hides its text until the eye is tapped. */
@@ -196,12 +216,12 @@ private fun AuthField(
     label: String,
     enabled: Boolean,
     password: Boolean = false,
-    filter: (String) -> String = { it },
+    onValueChange: (String) -> Unit = { state.value = it },
 ) {
     val shown = remember { mutableStateOf(false) }
     OutlinedTextField(
         value = state.value,
-        onValueChange = { state.value = filter(it) },
+        onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(),
         enabled = enabled,
         label = { Text(label) },
@@ -229,44 +249,10 @@ private fun Messages(error: String?, notice: String?) {
     }
 }
 
-/** The form's main button; while a request runs it is disabled and shows a spinner. */
+/** The form's main button; while a request runs it is disabled and its label is a spinner. */
 @Composable
 private fun SubmitButton(label: String, busy: Boolean, onClick: () -> Unit) {
     Button(onClick = onClick, modifier = Modifier.fillMaxWidth(), enabled = !busy) {
-        if (busy) CircularProgressIndicator(Modifier.size(20.dp)) else Text(label)
+        CompiledLabel(ButtonLabelContent(0, label, busy))
     }
-}
-
-/**
- * "Too many devices": the account's active devices, one button each ("name — last used date");
- * choosing one signs it out and logs this device in instead.
- */
-@Composable
-private fun DeviceLimitDialog(devices: List<LimitDevice>, onDismiss: () -> Unit, onChoose: (LimitDevice) -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(tx("common.106dfb", "انصراف")) } },
-        title = { Text(tx("login.2860d8", "محدودیت تعداد دستگاه")) },
-        text = {
-            Column {
-                Text(
-                    tx(
-                        "login.484043",
-                        "حساب شما روی حداکثر دستگاه مجاز فعال است. برای ورود، از یکی از دستگاه\u200cهای زیر خارج شوید:"
-                    )
-                )
-                for (device in devices) {
-                    TextButton(onClick = { onChoose(device) }, modifier = Modifier.fillMaxWidth()) {
-                        Text(
-                            tx(
-                                "login.aa4a8c", "{0} — آخرین استفاده {1}",
-                                "0" to (device.name ?: tx("login.a3478c", "دستگاه نامشخص")),
-                                "1" to formatTehranDateTime(device.lastSeenAt, false).toString()
-                            )
-                        )
-                    }
-                }
-            }
-        }
-    )
 }

@@ -16,7 +16,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -52,13 +51,15 @@ object AuthActions {
     ) = app.auth.AuthActions.execute(scope, busy, error, limitDevices, job)
 
     /**
-     * Head of an auth form: the app mark, [title], an optional [subtitle], "step n of 2" for the
-     * two-step password reset ([step] 1 or 2; 0 shows none) and, when [backLabel] is given, a link
-     * that hands [onSwitch] the login form.
+     * Head of an auth form: the app mark, [title], an optional [subtitle] and "step n of 2" for the
+     * two-step password reset ([step] 1 or 2; 0 shows none). [onSwitch] and [backLabel] fill the
+     * call shape the compiled restart (ScreenContentLambda2) uses; the forms draw their own links
+     * (AuthModeAction with the LambdaConstants labels), so nothing here reads them.
      */
     @Composable
     @JvmStatic
-    fun authScreen(title: String, onSwitch: (AuthMode) -> Unit, subtitle: String? = null, step: Int = 0, backLabel: String? = null) {
+    @Suppress("UNUSED_PARAMETER")
+    fun authScreen(title: String, onSwitch: (AuthMode) -> Unit = {}, subtitle: String? = null, step: Int = 0, backLabel: String? = null) {
         Column(
             Modifier.fillMaxWidth().padding(bottom = 8.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
@@ -82,9 +83,6 @@ object AuthActions {
                     color = MaterialTheme.colorScheme.primary,
                     style = MaterialTheme.typography.labelMedium
                 )
-            }
-            if (backLabel != null) {
-                TextButton(onClick = { onSwitch(AuthMode.LOGIN) }) { Text(backLabel) }
             }
         }
     }
