@@ -17,6 +17,7 @@ import app.ui.content.ContentSlot
 import app.ui.content.LessonsContentLambda
 import app.ui.content.LoadStateContent
 import app.ui.content.data
+import app.ui.content.fetchConfigJob
 import app.ui.content.rememberLoader
 import app.ui2.requireQodsApp
 import ir.obterix.app.data.tx
@@ -43,7 +44,7 @@ fun show(
     val app = context.requireQodsApp()
     val api = app.network.api
     val (state, retry) = rememberLoader(lessonId) { api.lesson(lessonId) }
-    val config = rememberLoader { api.config() }.first.data
+    val config = rememberLoader { fetchConfigJob(app) }.first.data
     val controller = rememberMediaController()
     TrackPlayerState(controller)
     // The body's states are the compiled code's own state type.

@@ -36,7 +36,11 @@ import app.ui.content.callComposable
 import app.ui.content.data
 import app.ui.content.rememberLoader
 import app.ui2.requireQodsApp
-import app.ui.account.reloadDevices
+import app.ui.content.LoadFullName
+import app.ui.content.fetchConfigJob
+import app.ui.content.fetchMeJob
+import app.ui.content.syncPlaybackJob
+import kotlinx.coroutines.CoroutineScope
 import app.ui.content.actionScreen
 import app.ui3.formatDuration as formatSeconds
 import app.ui3.discussionGuidelines
@@ -296,10 +300,9 @@ private fun QuizRoute(quizId: String, nav: R2.C_2) {
 private fun ProfileRoute(nav: R2.C_2) {
     val context = LocalContext.current
     val app = context.requireQodsApp()
-    val api = app.network.api
     var meTick by remember { mutableStateOf(0) }
-    val (state, retry) = rememberLoader(meTick) { api.me() }
-    val config = rememberLoader { api.config() }.first
+    val (state, retry) = rememberLoader(meTick) { fetchMeJob(app) }
+    val config = rememberLoader { fetchConfigJob(app) }.first
     val scope = rememberJavaScope()
     val certificates = rememberJavaState<Any?>(emptyList<MyCertificate>())
     val name = rememberJavaState<Any?>("")
@@ -310,11 +313,12 @@ private fun ProfileRoute(nav: R2.C_2) {
     LaunchedEffect(Unit) {
         @Suppress("UNCHECKED_CAST")
         CertificatesLoad(app, certificates as P.X_2<List<MyCertificate>>)
-        @Suppress("UNCHECKED_CAST")
-        reloadDevices(app, devices as P.X_2<List<DeviceRow>?>)
+        syncPlaybackJob(app, devices)
     }
+    // The name field gets the account's full name whenever the account loads.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(state, block = LoadFullName(state, name, null) as suspend CoroutineScope.() -> Unit)
     LoadStateContent(state, retry) { me ->
-        LaunchedEffect(me) { if ((name.value as String).isEmpty()) name.value = me.fullName.orEmpty() }
         val body = screens.ScreenLambda(
             NavigateAction(nav, 14), NavigateAction(nav, 13), NavigateAction(nav, 15), context, scope, app,
             e4.a_2.of { meTick++; Unit }, config, certificates, name, message, devices, logoutOpen

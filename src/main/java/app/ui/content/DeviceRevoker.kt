@@ -14,7 +14,7 @@ suspend fun deviceRevoker(
     // Revoke errors are swallowed, so the caller gets no failure signal.
     runCatching { app.network.api.revokeDevice(device.id) }
     // Reload the device list whether or not the revoke succeeded
-    reloadDevices(app, resultState)
+    syncPlaybackJob(app, resultState)
 }
 
 /** The coroutine body Java launches as `new DeviceRevoker(app, row, devicesState, null)`. */
@@ -27,10 +27,4 @@ class DeviceRevoker(
         this(app, device, resultState)
 
     override suspend fun invoke(scope: CoroutineScope) = deviceRevoker(app, device, resultState)
-}
-
-/** Reloads the device list into [state]; a failed request leaves null (the list shows as unknown). */
-suspend fun reloadDevices(app: QodsApp, state: MutableState<*>) {
-    @Suppress("UNCHECKED_CAST")
-    (state as MutableState<List<DeviceRow>?>).value = runCatching { app.network.api.devices() }.getOrNull()
 }

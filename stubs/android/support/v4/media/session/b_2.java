@@ -57,10 +57,38 @@ public final class b_2 {
 
     // ─── the app's account-screen members (own code in app.ui.account.AccountViews) ──────────
 
-    /** Reloads the account's devices into the state (a suspend function; null on failure). */
+    /**
+     * Reloads the account's devices into the state; a failed request keeps the list it had. A
+     * suspend function in its compiled form: SuspendRestartState is its continuation, holding the
+     * state while the request runs, and calls back in with the sign bit of its label set to resume.
+     */
     public static Object l(Object qodsApp, Object state, kotlin.coroutines.Continuation continuation) {
-        return app.ui.account.AccountViews.reloadDevices((ir.obterix.app.QodsApp) qodsApp,
-                (androidx.compose.runtime.MutableState) state, continuation);
+        app.ui.content.SuspendRestartState frame;
+        if (continuation instanceof app.ui.content.SuspendRestartState
+                && (((app.ui.content.SuspendRestartState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui.content.SuspendRestartState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui.content.SuspendRestartState(continuation);
+        }
+        Object devices;
+        try {
+            if (frame.label == 0) {
+                frame.texts$delegate = (P.X_2) state;
+                frame.label = 1;
+                devices = ((ir.obterix.app.QodsApp) qodsApp).network.getApi().devices(frame);
+                if (devices == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return devices;
+                }
+            } else {
+                devices = frame.result;
+                kotlin.ResultKt.throwOnFailure(devices);
+            }
+        } catch (Exception e) {
+            return kotlin.Unit.INSTANCE;
+        }
+        frame.texts$delegate.setValue(devices);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The account header: avatar initial, name and mobile. */
