@@ -18,6 +18,7 @@ import app.ui.content.LessonFetch
 import app.ui.content.LessonsContentLambda
 import app.ui.content.LoadStateContent
 import app.ui.content.data
+import app.ui.content.fetchConfigJob
 import app.ui.content.rememberLoader
 import app.ui2.requireQodsApp
 import ir.obterix.app.data.tx
@@ -42,9 +43,8 @@ fun show(
 ) {
     val context = LocalContext.current
     val app = context.requireQodsApp()
-    val api = app.network.api
     val (state, retry) = rememberLoader(lessonId) { LessonFetch(app, lessonId) }
-    val config = rememberLoader { api.config() }.first.data
+    val config = rememberLoader { fetchConfigJob(app) }.first.data
     val controller = rememberMediaController()
     TrackPlayerState(controller)
     // The body's states are the compiled code's own state type.
