@@ -1,6 +1,7 @@
 package ir.obterix.app
 
 import android.content.Context
+import composeui.ComposeHostView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,8 +46,9 @@ class PlaybackProgressTest : AppTestBase() {
         startOsul()
         listen(2500)
         assertTrue(texts().toString(), texts().any { it == "۰:۰۲" || it == "۰:۰۳" })
-        // Pausing records the position; the app stopping flushes it to the server.
-        click("توقف")
+        // Pausing records the position; the app stopping flushes it to the server, even when the
+        // app is left before the main looper has run anything after the pause.
+        assertTrue(ComposeHostView.clickText(root, "توقف"))
         controller.pause().stop()
         repeat(100) {
             ShadowLooper.idleMainLooper()

@@ -12,6 +12,7 @@ import ir.obterix.app.data.Offline
 import ir.obterix.app.data.userMessage
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -117,7 +118,10 @@ class PlaybackService : MediaSessionService() {
         val delta = listenedMs / 1000.0
         listenedMs = 0L
         val queue = app.progressQueue
-        on.launch {
+        // Started at once, not posted: the queue holds the record before the main thread runs
+        // anything else, so a flush at the activity's stop, which may come right after a pause,
+        // sends it (a flush already sending lets it in next, ahead of any later flush).
+        on.launch(start = CoroutineStart.UNDISPATCHED) {
             queue.record(id, posSec, durSec, delta, completed)
             then?.invoke()
         }
