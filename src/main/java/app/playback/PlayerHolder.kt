@@ -6,13 +6,16 @@ import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.player.PlayerState
 import ir.obterix.app.player.PlaybackService
 
 /** The app-wide media controller connected to the playback service; null when none is connected. */
 object PlayerHolder {
-    @Volatile
-    var controller: x_2? = null
+    /** State the composition reads: the mini player goes as soon as this is let go of. */
+    var controller: x_2? by mutableStateOf(null)
 
     /** The lesson whose media were last put on the player (its discussion takes questions). */
     @Volatile

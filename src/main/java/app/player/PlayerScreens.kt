@@ -313,7 +313,8 @@ fun VideoPlayerScreen(watermark: String) {
             Text(watermark, color = Color.White.copy(alpha = 0.5f), style = MaterialTheme.typography.labelSmall)
         }
         Box(Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.background)) {
-            PlayerControls(controller) { null }
+            // The arrow goes back as the system back does, through the same back callbacks.
+            PlayerControls(controller) { (context as? Activity)?.onBackPressed() }
         }
     }
 }

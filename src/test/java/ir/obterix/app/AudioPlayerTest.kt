@@ -2,17 +2,19 @@ package ir.obterix.app
 
 import android.content.Context
 import composeui.ComposeHostView
+import ir.obterix.app.player.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs D2, D3, D7, D8, D12: the player through the lesson screen, the audio screen and the mini
+// Jobs D2, D3, D7, D8, D12, K3: the player through the lesson screen, the audio screen and the mini
 // player. The session player is a process-wide service, so each job runs in its own class (JVM).
 // The backend serves every session as a five-second tone, so positions stay within 0:05.
 
@@ -117,23 +119,47 @@ class PlaybackSpeedTest : AppTestBase() {
     }
 }
 
-/** Job D12: the mini player under other screens: pause/play, tap to the audio screen, close. */
+/** Job K3: the saved speed holds for a player service created anew, with a new activity. */
+@RunWith(RobolectricTestRunner::class)
+class SpeedKeptTest : AppTestBase() {
+    @Test
+    fun savedSpeedAppliesToANewPlayer() {
+        // The first service is made here, so the test can end it as the system would.
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        startOsul()
+        click("سرعت ۱×")
+        click("۱٫۵×")
+        controller.pause().stop().destroy()
+        service.destroy()
+        launch()
+        click("مبانی اصول فقه")
+        click("جلسه دوم: مباحث الفاظ")
+        listen(2000)
+        waitFor("سرعت ۱٫۵×")
+    }
+}
+
+/** Job D12: the mini player under other screens: pause/play, tap to the audio screen, close at the end. */
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerTest : AppTestBase() {
     @Test
     fun controlFromMiniPlayer() {
-        startOsul()
+        signIn()
+        launch()
+        click("مبانی اصول فقه")
+        // The last session: at its end nothing follows and nothing on screen moves any more.
+        click("جلسه سوم: حجیت ظواهر")
         click("خانه")
-        waitFor("جلسه اول: تعریف علم اصول")
         click("توقف")
         listen()
-        waitFor("پخش")
-        click("جلسه اول: تعریف علم اصول")
+        click("پخش")
+        listen(6000)
+        waitFor("۰:۰۵ / ۰:۰۵")
+        click("جلسه سوم: حجیت ظواهر")
         waitFor("۱۵ ثانیه جلو")
         click("خانه")
         click("بستن")
-        listen()
-        assertTrue(texts().none { it.contains("جلسه اول: تعریف علم اصول") })
+        assertTrue(texts().none { it.contains("جلسه سوم: حجیت ظواهر") })
     }
 }
 

@@ -35,7 +35,7 @@ class AttachmentTest : AppTestBase() {
     }
 }
 
-/** Job D11: a video session opens the video screen, watermarked, secured, without the app bars. */
+/** Job D11: a video session opens the video screen, watermarked, secured, without the app bars; its arrow leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest : AppTestBase() {
     @Test
@@ -50,5 +50,10 @@ class VideoTest : AppTestBase() {
         assertTrue(controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE != 0)
         // The picture is the player's own view, showing the session's player.
         assertTrue(views().any { it is ImageSource && it.player != null })
+        // The arrow leaves as the system back does, giving the window back its flags.
+        click("بازگشت")
+        waitFor("خانه")
+        assertTrue(texts().none { it.startsWith("Q-") })
+        assertEquals(0, controller.get().window.attributes.flags and WindowManager.LayoutParams.FLAG_SECURE)
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import playback.PlaybackEngine
 import playback.PlaybackException
+import playback.PlaybackSettings
 
 /**
  * The app's media session: one player for audio and video, reached by the UI's MediaController.
@@ -209,6 +210,8 @@ class PlaybackService : MediaSessionService() {
             .setSeekBackIncrementMs(SEEK_MS)
             .setSeekForwardIncrementMs(SEEK_MS)
             .build()
+        // The speed chosen last in the speed menu is kept for later playback.
+        player.setPlaybackSpeed(PlaybackSettings.defaultSpeed(this))
         player.addListener(progressListener)
         session = MediaSession.Builder(this, player).setCallback(callback).build()
     }
