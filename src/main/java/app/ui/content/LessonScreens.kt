@@ -274,7 +274,7 @@ fun MainTabs(
         Box(Modifier.weight(1f)) {
             when (selected.intValue) {
                 0 -> FeaturedLessons(openLesson)
-                1 -> OfflineDownloads(openAudio, openVideo)
+                1 -> app.ui3.SaveDialog(openAudio, openVideo)
                 else -> ResultsTab(openResult)
             }
         }

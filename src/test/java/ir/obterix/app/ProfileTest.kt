@@ -160,7 +160,7 @@ class LibraryTabsTest : AppTestBase() {
         click("دروس من")
         waitFor("مبانی اصول فقه")
         click("دانلودها")
-        waitFor("جلسه‌ای دانلود نشده است")
+        waitFor("۰ جلسه، ۰٫۰ مگابایت در حافظه گوشی.")
         assertFalse(texts().contains("مبانی اصول فقه"))
         click("درس")
         waitFor("مبانی اصول فقه")
