@@ -148,13 +148,6 @@ class HeroRestart(val hours: Int, val changed: Int, val channel: String) : Funct
     }
 }
 
-/** Restart of [ShopScreens.orderStatusChip]. */
-class StringRestart(val changed: Int, val tag: Int, val status: String) : Function2<Any?, Any?, Unit> {
-    override fun invoke(composer: Any?, ignored: Any?) {
-        ShopScreens.orderStatusChip(status, composer as P.p_2, restartFlags(changed))
-    }
-}
-
 /** Restart of [ShopScreens.summaryRow]. */
 class SummaryRowRestart(
     val label: String,

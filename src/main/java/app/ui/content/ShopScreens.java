@@ -2436,7 +2436,7 @@ public abstract class ShopScreens {
         }
         P.l0_2 scope = $composer.t();
         if (scope != null) {
-            scope.d = new StringRestart($changed, 3, status);
+            scope.d = new ComposableAction($changed, 3, status);
         }
     }
 
