@@ -10,7 +10,7 @@ import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun playbackOpener(
+suspend fun PlaybackOpener(
     app: QodsApp,
     media: MediaItemDto,
     context: Context,
@@ -24,19 +24,20 @@ suspend fun playbackOpener(
             Intent(Intent.ACTION_VIEW, Uri.parse(playback.url))
         )
     } catch (e: Exception) {
-        errorState.value = e.userMessage()
+        errorState.value = userMessage(e)
     }
 }
 
-/** The coroutine body Java launches as `new PlaybackOpener(app, media, context, errorState, null)`. */
+/**
+ * The coroutine body Java launches as `new PlaybackOpener(app, media, context, errorState, null)`;
+ * it runs the function of the same name (the completion argument keeps the two apart).
+ */
 class PlaybackOpener(
     private val app: QodsApp,
     private val media: MediaItemDto,
     private val context: Context,
     private val errorState: MutableState<String?>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(app: QodsApp, media: MediaItemDto, context: Context, errorState: MutableState<String?>, completion: Continuation<*>?) :
-        this(app, media, context, errorState)
-
-    override suspend fun invoke(scope: CoroutineScope) = playbackOpener(app, media, context, errorState)
+    override suspend fun invoke(scope: CoroutineScope) = PlaybackOpener(app, media, context, errorState)
 }
