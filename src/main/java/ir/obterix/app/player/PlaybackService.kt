@@ -12,6 +12,7 @@ import ir.obterix.app.data.Offline
 import ir.obterix.app.data.userMessage
 import java.util.concurrent.CompletableFuture
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
@@ -20,6 +21,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import playback.PlaybackEngine
 import playback.PlaybackException
+import playback.PlaybackSettings
 
 /**
  * The app's media session: one player for audio and video, reached by the UI's MediaController.
@@ -117,7 +119,10 @@ class PlaybackService : MediaSessionService() {
         val delta = listenedMs / 1000.0
         listenedMs = 0L
         val queue = app.progressQueue
-        on.launch {
+        // Started at once, not posted: the queue holds the record before the main thread runs
+        // anything else, so a flush at the activity's stop, which may come right after a pause,
+        // sends it (a flush already sending lets it in next, ahead of any later flush).
+        on.launch(start = CoroutineStart.UNDISPATCHED) {
             queue.record(id, posSec, durSec, delta, completed)
             then?.invoke()
         }
@@ -205,6 +210,8 @@ class PlaybackService : MediaSessionService() {
             .setSeekBackIncrementMs(SEEK_MS)
             .setSeekForwardIncrementMs(SEEK_MS)
             .build()
+        // The speed chosen last in the speed menu is kept for later playback.
+        player.setPlaybackSpeed(PlaybackSettings.defaultSpeed(this))
         player.addListener(progressListener)
         session = MediaSession.Builder(this, player).setCallback(callback).build()
     }
