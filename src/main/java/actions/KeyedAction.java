@@ -1,9 +1,12 @@
 package actions;
 
+import app.ui.content.LessonFilter;
+import ir.obterix.app.data.Category;
 import ir.obterix.app.data.DThread;
 
 /**
- * Click actions bound to one item. Kind 4 hands the bound category to the select callback; kind
+ * Click actions bound to one item. Kind 4 (a home category chip) hands the select callback the
+ * lesson filter of the bound category, by its id and title; kind
  * 10 opens the edit dialog of a thread by putting (editId "thread", title, body) into the edit
  * state, the same triple a post's edit chip puts there with the post id.
  */
@@ -24,6 +27,12 @@ public final class KeyedAction implements e4.a_2 {
             case 10: {
                 DThread thread = (DThread) this.first;
                 ((P.X_2) this.second).setValue(new R3.p_2("thread", thread.getTitle(), thread.getBody()));
+                break;
+            }
+            case 4: {
+                Category category = (Category) this.second;
+                ((kotlin.jvm.functions.Function1) this.first).invoke(
+                        new LessonFilter(category.getId(), category.getTitle(), null, null, null, 243));
                 break;
             }
             default:

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui.content.ContinueLearningCard
+import app.ui.content.CourseFilterAction
 import app.ui.content.ErrorResult
 import app.ui.content.LoadState
 import app.ui.content.OkResult
@@ -19,8 +20,9 @@ import ir.obterix.app.data.LessonCard
 import ir.obterix.app.data.tx
 
 /**
- * The body of a home card section. Tag 0: the greeting card over the user's name as it loads
- * (a tap hands the loaded name on); tag 1: the "continue learning" card of a lesson (a tap opens it).
+ * The body of a home card section. Tag 0: the greeting card over the home's load state (a tap
+ * opens the whole lesson list through the filter callback); tag 1: the "continue learning" card
+ * of a lesson (a tap opens it).
  */
 class ItemCardContent private constructor(private val payload: Any?, private val tag: Int, private val onClick: e4.c_2) :
     Function3<Any?, Any?, Any?, Unit> {
@@ -40,15 +42,11 @@ class ItemCardContent private constructor(private val payload: Any?, private val
         }
         when (payload) {
             is OkResult -> {
-                val name = payload.data as? String
                 Column(
-                    Modifier.fillMaxWidth().clickable { onClick.invoke(name) },
+                    Modifier.fillMaxWidth().clickable { CourseFilterAction(0, onClick).invoke() },
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
-                    Text(
-                        if (name.isNullOrBlank()) tx("home.hello", "سلام") else tx("home.helloName", "سلام، {0}", "0" to name),
-                        style = MaterialTheme.typography.titleLarge
-                    )
+                    Text(tx("home.hello", "سلام"), style = MaterialTheme.typography.titleLarge)
                     Text(
                         tx("home.helloText", "امروز چه می\u200cخواهید بیاموزید؟"),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,

@@ -2,10 +2,10 @@ package app.ui;
 
 import P.Q_2;
 
-import app.ui.content.LessonScreensKt;
+import app.ui.content.HomeSectionsKt;
 
 /**
- * Route body for the lessons screen. onBack and onNext come from the caller, while five navigation
+ * Route body for the home screen. onBack and onNext come from the caller, while five navigation
  * callbacks are built from the nav controller and cached here.
  */
 public final class MediaDetailScreen implements e4.g_2 {
@@ -33,7 +33,7 @@ public final class MediaDetailScreen implements e4.g_2 {
         Object objRememberedValue = composer.I();
         Q_2 empty = P.l_2.a;
         // Each callback is rebuilt only when its check on the controller reports a change or the
-        // slot holds P.l_2.a. Repeated calls with the same controller therefore pass LessonsScreen
+        // slot holds P.l_2.a. Repeated calls with the same controller therefore pass HomeScreen
         // the same instances.
         if (zChanged || objRememberedValue == empty) {
             objRememberedValue = new NavigateAction(navController, 0);
@@ -71,7 +71,7 @@ public final class MediaDetailScreen implements e4.g_2 {
         composer.p(false);
         // The callbacks are positional and several share a type. Swapping two would still compile
         // but would wire the wrong action.
-        LessonScreensKt.LessonsScreen(this.onBack, this.onNext, function03, function02, function12, function0, function12, composer, 0);
+        HomeSectionsKt.HomeScreen(this.onBack, this.onNext, function0, function02, function1, function03, function12, composer, 0);
         return R3.z_2.a;
     }
 }

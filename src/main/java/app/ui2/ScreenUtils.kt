@@ -43,6 +43,7 @@ import app.ui.content.Bullet
 import app.ui.content.CoverImage
 import app.ui.content.DiscussionMarker
 import app.ui.content.Heading
+import app.ui.content.LessonRow
 import app.ui.content.LoadStateContent
 import app.ui.content.Para
 import app.ui.content.Quote2
@@ -53,6 +54,7 @@ import app.ui.content.formatNumber
 import app.ui.content.rememberLoader
 import app.ui.content.toPersianDigits
 import ir.obterix.app.QodsApp
+import ir.obterix.app.data.LessonCard
 import ir.obterix.app.data.MyCertificate
 import ir.obterix.app.data.PostCard
 import ir.obterix.app.data.tx
@@ -175,6 +177,12 @@ fun homeHeader(text: String, onClick: () -> Unit) {
         )
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null, tint = MaterialTheme.colorScheme.onSecondaryContainer)
     }
+}
+
+/** The home section of speeches: their title with "all" ([onMore]) over a row of speech cards. */
+@Composable
+fun articleSection(items: List<LessonCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
+    LessonRow(tx("nav.speeches", "سخنرانی\u200cها"), items, onOpen, onMore)
 }
 
 // ─── certificates ────────────────────────────────────────────────────────────

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each resStart value sends a fixed preset LessonFilter to the callback. Case 0 falls through to a
  * filter with every field null.
  */
-public final class CourseFilterAction implements Function0 {
+public final class CourseFilterAction implements e4.a_2 {
     public final Function1 provider;
     public final int resStart;
 
@@ -18,7 +18,7 @@ public final class CourseFilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.resStart) {
             default: {
                 // The default branch covers every value other than 0 to 3 and sets only the

@@ -79,7 +79,7 @@ public final class HomeLessonsContent implements e4.f_2 {
                     }
                     e4.a_2 function02 = (e4.a_2) rememberedValue2;
                     composer.p(false);
-                    LessonScreensKt.LessonRow(null, speeches, this.onItemClick, function02, composer, 0);
+                    ScreenUtils.articleSection(speeches, this.onItemClick, function02, composer, 0);
                 }
                 return R3.z_2.a;
             case 2:

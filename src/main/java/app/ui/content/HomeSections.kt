@@ -1,14 +1,41 @@
 package app.ui.content
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.ui2.postList
-import ir.obterix.app.data.LessonCard
+import app.ui2.requireQodsApp
 import ir.obterix.app.data.PostCard
-import ir.obterix.app.data.tx
+
+/**
+ * The home route: the user's lessons, the home sections and the latest articles, each through its
+ * loader. The home sections drive the loading, error and retry state (the header card reads their
+ * state too); the other two fail quietly to empty lists, so their sections are just left out.
+ * The callbacks come in the order MediaDetailScreen passes them and are handed on as they are:
+ * the compiled items cast them to the app's navigation callback types.
+ */
+@Composable
+fun HomeScreen(
+    openLesson: (String) -> Unit, openTeacher: (String) -> Unit,
+    openProducts: () -> Unit, openArticles: () -> Unit,
+    openArticle: (String) -> Unit, openLibrary: () -> Unit,
+    openList: (LessonFilter) -> Unit
+) {
+    val api = LocalContext.current.requireQodsApp().container().api
+    val lessons = rememberLoader { LoadLibraryJob(api)() }.first
+    val (home, retry) = rememberLoader { LoadHomeJob(api)() }
+    val articles = rememberLoader { LoadPostsJob(api)() }.first
+    LoadStateContent(home, retry) { data ->
+        LazyColumn(Modifier.fillMaxSize()) {
+            HomeScreenContent(
+                lessons, data, articles, home,
+                openList, openLesson, openProducts, openLibrary, openArticle, openArticles, openTeacher
+            ).invoke(this)
+        }
+    }
+}
 
 // Items of the home list (HomeScreenContent): lazy-item bodies the compiled list adds as
 // (item scope, composer, changed) blocks.
@@ -23,7 +50,7 @@ class HomeShortcutItem(private val onClick: () -> Unit, private val kind: Int) :
 /**
  * A horizontal section of the home list with its header and "all" action ([onMore]). Kind 0: the
  * latest articles (a card opens the article by its slug); kind 1: "my lessons", the user's own
- * lessons (a card opens the lesson).
+ * lessons (a card opens the lesson), drawn by the compiled titled section of HomeLessonsItemLambda.
  */
 class HomeListSection(
     private val list: List<*>,
@@ -32,19 +59,10 @@ class HomeListSection(
     private val kind: Int,
 ) : Function3<Any?, Any?, Any?, Unit> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        callComposable({ Section() }, composer, 0)
-    }
-
-    @Composable
-    private fun Section() {
         if (kind == 0) {
-            postList(list.filterIsInstance<PostCard>(), onOpen, onMore)
+            callComposable({ postList(list.filterIsInstance<PostCard>(), onOpen, onMore) }, composer, 0)
             return
         }
-        val lessons = list.filterIsInstance<LessonCard>()
-        SectionHeader(tx("home.myLessons", "دروس من"), actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
-        LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
-            items(lessons) { card -> compactLessonCard(card, 148f) { onOpen(card.id) } }
-        }
+        HomeLessonsItemLambda(list, e4.c_2.of(onOpen), e4.a_2.of(onMore), 1).c(scope, composer, changed)
     }
 }

@@ -48,6 +48,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -755,28 +756,15 @@ fun flattenCategories(depth: Int, list: List<Category>): ArrayList<Pair<Category
 
 /**
  * A home row of lesson cards (latest, bestsellers, free, my lessons). Like [CategoryRow] but over
- * lessons: a card opens the lesson by id, the header action opens the whole list. A null title
- * leaves the header out.
+ * lessons: a card (the compiled LessonCardItem) opens the lesson by id, the header action opens the
+ * whole list. A null title leaves the header out.
  */
 @Composable
 fun LessonRow(title: String?, lessons: List<LessonCard>, onSelect: (String) -> Unit, onMore: () -> Unit) {
     if (lessons.isEmpty()) return
     if (title != null) SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
-    val itemWidth = if (currentWidthClass() == WindowWidthClass.Compact) 148.dp else 176.dp
+    val card = LessonCardItem(lessons, if (currentWidthClass() == WindowWidthClass.Compact) 148f else 176f, e4.c_2.of(onSelect))
     LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
-        items(lessons) { card ->
-            Column(
-                Modifier.width(itemWidth).padding(horizontal = 4.dp).clickable { onSelect(card.id) }
-            ) {
-                CoverImage(card.coverUrl, Modifier.fillMaxWidth().height(itemWidth), card.title)
-                Text(card.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
-                Text(
-                    card.teacher.fullName,
-                    maxLines = 1,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.labelSmall
-                )
-            }
-        }
+        items(lessons.size) { index -> card.g(this, index, currentComposer, 0) }
     }
 }

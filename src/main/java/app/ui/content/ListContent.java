@@ -43,12 +43,12 @@ public final class ListContent implements e4.e_2 {
             }
             case 2: {
                 int changedFlags = P.d_2.Z(this.changedBits | 1);
-                LessonScreensKt.LessonRow(null, this.items, this.onClick, this.onAction, composer, changedFlags);
+                ScreenUtils.articleSection(this.items, this.onClick, this.onAction, composer, changedFlags);
                 return R3.z_2.a;
             }
             default: {
                 int changedFlags = P.d_2.Z(this.changedBits | 1);
-                LessonScreensKt.LessonRow(null, this.items, this.onClick, this.onAction, composer, changedFlags);
+                ScreenUtils.articleSection(this.items, this.onClick, this.onAction, composer, changedFlags);
                 return R3.z_2.a;
             }
         }

@@ -1,6 +1,11 @@
 package ir.obterix.app
 
+import android.view.View
+import android.widget.TextView
+import composeui.ComposeHostView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,20 +20,30 @@ abstract class HomeTestBase : AppTestBase() {
         launch()
         waitFor("خانه")
     }
+
+    /** Taps the «همه» of the home section titled [title]. */
+    fun clickAll(title: String) {
+        waitFor(title)
+        val header = views().filter { it is TextView && it.text.toString() == title }.map { it.parent as View }
+            .first { ComposeHostView.findText(it, "همه") != null }
+        assertTrue(ComposeHostView.clickText(header, "همه"))
+        settle()
+    }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogHomeTest : HomeTestBase() {
-    /** C1: home shows its sections from the Api: continue card, products banner, categories, latest, teachers. */
+    /** C1: home shows its sections from the Api in order: continue card, products banner, the lesson rows, articles, categories, teachers. */
     @Test
     fun seeHome() {
         home()
-        waitFor("ادامه یادگیری")
         waitFor("۰ از ۳ جلسه شنیده")
-        waitFor("محصولات آموزشی")
-        waitFor("اصول فقه")
-        waitFor("منطق مقدماتی")
-        waitFor("استاد مریم احمدی")
+        val order = listOf(
+            "ادامه یادگیری", "محصولات آموزشی", "تازه‌ترین دروس", "سخنرانی‌ها", "پرمخاطب‌ترین", "دروس رایگان",
+            "صبر در سیره بزرگان", "دسته‌بندی‌ها", "منطق و فلسفه", "اساتید"
+        )
+        val shown = texts()
+        assertEquals(shown.toString(), order, shown.filter { it in order }.distinct())
     }
 }
 
@@ -49,22 +64,21 @@ class CatalogMoreTest : HomeTestBase() {
     @Test
     fun moreOnHomeSection() {
         home()
-        // The last "all" on home is the one of the Quran sciences row.
-        click("همه")
-        waitFor("تفسیر سوره حمد")
+        clickAll("دروس رایگان")
+        waitFor("اخلاق در زندگی روزمره")
         assertFalse(texts().toString(), texts().contains("مبانی اصول فقه"))
     }
 }
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogCategoryTest : HomeTestBase() {
-    /** C4: a category chip opens the lesson list of that category. */
+    /** C4: a category chip (here one without children) opens the lesson list of that category. */
     @Test
     fun browseByCategory() {
         home()
-        click("اصول فقه")
-        waitFor("مبانی اصول فقه")
-        assertFalse(texts().toString(), texts().contains("منطق مقدماتی"))
+        click("منطق و فلسفه")
+        waitFor("منطق مقدماتی")
+        assertFalse(texts().toString(), texts().contains("مبانی اصول فقه"))
     }
 }
 
@@ -76,5 +90,24 @@ class CatalogProductsTest : HomeTestBase() {
         home()
         click("محصولات آموزشی")
         waitFor("دروس و سخنرانی")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogHomeLinksTest : HomeTestBase() {
+    /** C5: an article card opens the article, the articles' «همه» the articles tab, «دروس من» the library. */
+    @Test
+    fun homeLinks() {
+        // This account owns four lessons, enough for the «دروس من» strip.
+        signIn("09120000002", "scholar123")
+        launch()
+        click("صبر در سیره بزرگان")
+        waitFor("صبر بر مصیبت")
+        click("خانه")
+        clickAll("مقالات")
+        waitFor("جست‌وجوی مقالات")
+        click("خانه")
+        clickAll("دروس من")
+        waitFor("دانلودها")
     }
 }
