@@ -3,6 +3,7 @@ package app.ui.content
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.ui2.postList
@@ -35,6 +36,17 @@ fun HomeScreen(
             ).invoke(this)
         }
     }
+}
+
+/**
+ * The library's lessons tab: the user's lessons through LibraryFetch (a failure shows with its
+ * retry), drawn by the compiled list of ListStateContent (its empty message when there are none).
+ */
+@Composable
+fun LibraryLessons(openLesson: (String) -> Unit) {
+    val api = LocalContext.current.requireQodsApp().container().api
+    val (state, retry) = rememberLoader { LibraryFetch(api) }
+    LoadStateContent(state, retry) { lessons -> ListStateContent(0, openLesson).invoke(lessons, currentComposer, 0) }
 }
 
 // Items of the home list (HomeScreenContent): lazy-item bodies the compiled list adds as

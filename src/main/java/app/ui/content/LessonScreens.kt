@@ -259,7 +259,7 @@ fun MainTabs(
 ) {
     // The remember call has no key, so tabIndex only picks the tab shown first. Later values are
     // ignored.
-    val selected = remember { mutableIntStateOf(tabIndex) }
+    val selected = remember { P.d_2.M(tabIndex) as P.b0_2 }
     Column(Modifier.fillMaxSize()) {
         TabRow(
             selectedTabIndex = selected.intValue,
@@ -268,13 +268,11 @@ fun MainTabs(
         ) {
             // The order of these titles must match the branches below: 0 lessons, 1 downloads,
             // anything else results.
-            listOf(tx("common.edc05b", "درس"), "دانلودها", "نتایج").forEachIndexed { index, title ->
-                Tab(selected = selected.intValue == index, onClick = { selected.intValue = index }, text = { Text(title) })
-            }
+            LessonsTabContent(selected, 0).invoke(currentComposer, 0)
         }
         Box(Modifier.weight(1f)) {
             when (selected.intValue) {
-                0 -> FeaturedLessons(openLesson)
+                0 -> LibraryLessons(openLesson)
                 1 -> OfflineDownloads(openAudio, openVideo)
                 else -> ResultsTab(openResult)
             }
@@ -285,7 +283,7 @@ fun MainTabs(
 @Composable
 fun FeaturedLessons(openLesson: (String) -> Unit) {
     val api = LocalContext.current.requireQodsApp().container().api
-    val (state, retry) = rememberLoader { api.library() }
+    val (state, retry) = rememberLoader { LibraryFetch(api) }
     LoadStateContent(state, retry) { lessons ->
         LazyColumn(Modifier.fillMaxSize()) {
             items(lessons) { card ->

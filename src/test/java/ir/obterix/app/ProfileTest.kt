@@ -162,8 +162,13 @@ class LibraryTabsTest : AppTestBase() {
         click("دانلودها")
         waitFor("جلسه‌ای دانلود نشده است")
         assertFalse(texts().contains("مبانی اصول فقه"))
-        click("درس")
+        // «دروس» is also the lessons tab of the app: tap the one in the row of «دانلودها».
+        var tabs = composeui.ComposeHostView.findText(root, "دانلودها")!!
+        while (composeui.ComposeHostView.findText(tabs, "دروس") == null) tabs = tabs.parent as View
+        assertTrue(composeui.ComposeHostView.clickText(tabs, "دروس"))
+        settle()
         waitFor("مبانی اصول فقه")
+        assertFalse(texts().contains("تفسیر سوره حمد"))
     }
 }
 

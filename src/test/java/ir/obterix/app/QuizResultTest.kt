@@ -72,7 +72,7 @@ class QuizHistoryTest : AppTestBase() {
         waitFor("هنوز در آزمونی شرکت نکرده")
         finishAttempt()
         click("دانلودها")
-        click("نتایج")
+        click("آزمون و کارنامه")
         waitFor("آزمون ۱ · ۴۱٫۷٪")
         click("آزمون مبانی اصول")
         waitFor("نمره: ۱٫۶۷ از ۴")
