@@ -23,9 +23,11 @@ import androidx.compose.ui.unit.dp
 import app.player.TrackPlayerState
 import app.player.rememberMediaController
 import app.ui.content.CertificatesLoad
+import app.ui.content.ActionButtons
 import app.ui.content.ContentSlot
 import app.ui.content.DiscussionContent
 import app.ui.content.DiscussionScreen
+import app.ui.content.LessonsTabContent
 import app.ui.content.ListStateContent
 import app.ui.content.LoadStateContent
 import app.ui.content.PageContentLambda
@@ -39,7 +41,6 @@ import app.ui2.requireQodsApp
 import app.ui.account.reloadDevices
 import app.ui.content.actionScreen
 import app.ui3.formatDuration as formatSeconds
-import app.ui3.discussionGuidelines
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.DSimilar
 import ir.obterix.app.data.DeviceRow
@@ -147,22 +148,21 @@ private fun ArticlesRoute(openArticle: e4.c_2) {
 
 // ─── discussion ─────────────────────────────────────────────────────────────
 
-/** The discussion guide (opened by the header's help button): its pages one after another. */
+/**
+ * The discussion guide (opened by the header's help button): the compiled pager of its pages
+ * (LessonsTabContent: title, text and dots of the page) with its forward and skip/back buttons
+ * (ActionButtons), all over one page index.
+ */
 @Composable
 private fun GuideDialog(open: P.X_2<Any?>) {
     if (open.value != true) return
-    var page by remember { mutableStateOf(0) }
-    val pages = discussionGuidelines
-    val (title, text) = pages[page.coerceIn(0, pages.size - 1)]
+    val page = remember { P.d_2.M(0) as P.b0_2 }
+    val close = { open.value = false }
     AlertDialog(
-        onDismissRequest = { open.value = false },
-        confirmButton = {
-            TextButton(onClick = { if (page < pages.size - 1) page++ else open.value = false }) {
-                Text(if (page < pages.size - 1) tx("common.54ee92", "بعدی") else tx("common.c2149c", "متوجه شدم"))
-            }
-        },
-        title = { Text(title) },
-        text = { Text(text) }
+        onDismissRequest = close,
+        confirmButton = { ActionButtons(close, page, 0).invoke(currentComposer, 0) },
+        dismissButton = { ActionButtons(close, page, 1).invoke(currentComposer, 0) },
+        text = { LessonsTabContent(page, 3).invoke(currentComposer, 0) }
     )
 }
 
