@@ -2,6 +2,7 @@
 
 package app.ui.content
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -141,13 +142,11 @@ fun CoverImage(url: String?, modifier: Modifier, contentDescription: String?) {
     )
 }
 
-/** A thin progress bar; [fraction] is clamped to 0..1. */
+/** A thin progress bar, drawn by the compiled CanvasProgressDraw (track, then the clamped fill). */
 @Composable
 fun ProgressBar(fraction: Float, modifier: Modifier) {
-    val clamped = fraction.coerceIn(0f, 1f)
-    Box(modifier.height(4.dp).clip(MaterialTheme.shapes.small).background(MaterialTheme.colorScheme.surfaceVariant)) {
-        Box(Modifier.fillMaxWidth(clamped).height(4.dp).background(MaterialTheme.colorScheme.primary))
-    }
+    val draw = CanvasProgressDraw(fraction, MaterialTheme.colorScheme.surfaceVariant.packed, MaterialTheme.colorScheme.primary.packed)
+    Canvas(modifier.height(4.dp)) { draw.b(this) }
 }
 
 /** A centred grey message, e.g. for an empty list, with an optional text button under it. */
