@@ -39,11 +39,14 @@ class LayoutTest : AppTestBase() {
         signIn()
         launch()
         waitFor("خانه")
-        val home = IntArray(2).also { ComposeHostView.findText(root, "خانه")!!.getLocationOnScreen(it) }
-        val articles = IntArray(2).also { ComposeHostView.findText(root, "مقالات")!!.getLocationOnScreen(it) }
+        // Home has a section titled «مقالات» too: the tabs are the nearest views around «خانه» that hold it.
+        var tabs = ComposeHostView.findText(root, "خانه")!!
+        while (ComposeHostView.findText(tabs, "مقالات") == null) tabs = tabs.parent as View
+        val home = IntArray(2).also { ComposeHostView.findText(tabs, "خانه")!!.getLocationOnScreen(it) }
+        val articles = IntArray(2).also { ComposeHostView.findText(tabs, "مقالات")!!.getLocationOnScreen(it) }
         assertEquals(home[0], articles[0])
         assertTrue("${home[1]} ${articles[1]}", articles[1] > home[1])
-        click("مقالات")
+        assertTrue(ComposeHostView.clickText(tabs, "مقالات"))
         waitFor("جست‌وجوی مقالات")
     }
 }
