@@ -30,8 +30,13 @@ public final class DrawView extends View {
         block.view = this;
     }
 
-    @Override
-    protected void onDraw(Canvas canvas) {
+    /** Where a draw block's lines go: colour as ARGB, ends in pixels, stroke width, cap. */
+    public interface Lines {
+        void line(int argb, float x1, float y1, float x2, float y2, float strokeWidth, int cap);
+    }
+
+    /** Runs the draw block on a scope of this view's size whose lines go to lines. */
+    public void drawWith(Lines lines) {
         if (block.onDraw == null) {
             return;
         }
@@ -43,12 +48,19 @@ public final class DrawView extends View {
 
             @Override
             public void line(long color, long start, long end, float strokeWidth, int cap) {
-                paint.setColor(NodeRenderer.colorOr(color, 0));
-                paint.setStrokeWidth(strokeWidth);
-                // Compose's caps: 0 butt, 1 round, 2 square.
-                paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                canvas.drawLine(x(start), y(start), x(end), y(end), paint);
+                lines.line(NodeRenderer.colorOr(color, 0), x(start), y(start), x(end), y(end), strokeWidth, cap);
             }
+        });
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        drawWith((argb, x1, y1, x2, y2, strokeWidth, cap) -> {
+            paint.setColor(argb);
+            paint.setStrokeWidth(strokeWidth);
+            // Compose's caps: 0 butt, 1 round, 2 square.
+            paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+            canvas.drawLine(x1, y1, x2, y2, paint);
         });
     }
 

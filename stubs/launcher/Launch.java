@@ -109,6 +109,14 @@ public class Launch {
             g.setColor(new Color(((ColorDrawable) background).getColor(), true));
             g.fillRect(left, top, view.getWidth(), view.getHeight());
         }
+        if (view instanceof composeui.DrawView) {
+            // A Canvas: its lines, painted as the view would draw them (butt caps).
+            ((composeui.DrawView) view).drawWith((argb, x1, y1, x2, y2, strokeWidth, cap) -> {
+                g.setColor(new Color(argb, true));
+                g.setStroke(new java.awt.BasicStroke(strokeWidth));
+                g.draw(new java.awt.geom.Line2D.Float(left + x1, top + y1, left + x2, top + y2));
+            });
+        }
         if (view instanceof TextView) {
             TextView textView = (TextView) view;
             CharSequence text = textView.getText();

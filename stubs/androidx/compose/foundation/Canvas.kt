@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.Canvas (Compose foundation): an Android view shown in
 // its place (through the AndroidView stand-in) that runs onDraw on a draw scope (k0.d_2) over its
-// own canvas whenever Android draws it. Robolectric and the launcher's picture draw no views, so
-// there the block is composed but not run.
+// own canvas whenever Android draws it; the launcher's picture paints its lines too.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable
