@@ -95,8 +95,8 @@ internal fun LessonsScreen(
     // sections appear only when their data has arrived, and their failures are not shown.
     val (categories, retry) = rememberLoader { api.categories() }
     // The lesson to continue is the first owned lesson not yet finished.
-    val continueLesson = rememberLoader { api.library().firstOrNull { (it.completedCount ?: 0) < (it.mediaCount ?: 0) } }.first
-    val latest = rememberLoader { api.home().latest }.first
+    val continueLesson = rememberLoader { LoadLibraryJob(api)().firstOrNull { (it.completedCount ?: 0) < (it.mediaCount ?: 0) } }.first
+    val latest = rememberLoader { LoadHomeJob(api)().latest }.first
     val teachers = rememberLoader { api.teachers("").items }.first
     LoadStateContent(categories, retry) { roots ->
         LazyColumn(Modifier.fillMaxSize()) {
