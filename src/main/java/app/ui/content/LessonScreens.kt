@@ -92,8 +92,8 @@ internal fun LessonsScreen(
     // sections appear only when their data has arrived, and their failures are not shown.
     val (categories, retry) = rememberLoader { api.categories() }
     // The lesson to continue is the first owned lesson not yet finished.
-    val continueLesson = rememberLoader { api.library().firstOrNull { (it.completedCount ?: 0) < (it.mediaCount ?: 0) } }.first
-    val latest = rememberLoader { api.home().latest }.first
+    val continueLesson = rememberLoader { LoadLibraryJob(api)().firstOrNull { (it.completedCount ?: 0) < (it.mediaCount ?: 0) } }.first
+    val latest = rememberLoader { LoadHomeJob(api)().latest }.first
     val teachers = rememberLoader { api.teachers("").items }.first
     LoadStateContent(categories, retry) { roots ->
         LazyColumn(Modifier.fillMaxSize()) {
@@ -256,7 +256,7 @@ fun MainTabs(
 ) {
     // The remember call has no key, so tabIndex only picks the tab shown first. Later values are
     // ignored.
-    val selected = remember { mutableIntStateOf(tabIndex) }
+    val selected = remember { P.d_2.M(tabIndex) as P.b0_2 }
     Column(Modifier.fillMaxSize()) {
         TabRow(
             selectedTabIndex = selected.intValue,
@@ -265,13 +265,11 @@ fun MainTabs(
         ) {
             // The order of these titles must match the branches below: 0 lessons, 1 downloads,
             // anything else results.
-            listOf(tx("common.edc05b", "درس"), "دانلودها", "نتایج").forEachIndexed { index, title ->
-                Tab(selected = selected.intValue == index, onClick = { selected.intValue = index }, text = { Text(title) })
-            }
+            LessonsTabContent(selected, 0).invoke(currentComposer, 0)
         }
         Box(Modifier.weight(1f)) {
             when (selected.intValue) {
-                0 -> FeaturedLessons(openLesson)
+                0 -> LibraryLessons(openLesson)
                 1 -> app.ui3.SaveDialog(openAudio, openVideo)
                 else -> ResultsTab(openResult)
             }
@@ -282,7 +280,7 @@ fun MainTabs(
 @Composable
 fun FeaturedLessons(openLesson: (String) -> Unit) {
     val api = LocalContext.current.requireQodsApp().container().api
-    val (state, retry) = rememberLoader { api.library() }
+    val (state, retry) = rememberLoader { LibraryFetch(api) }
     LoadStateContent(state, retry) { lessons ->
         LazyColumn(Modifier.fillMaxSize()) {
             items(lessons) { card ->
@@ -754,28 +752,15 @@ fun flattenCategories(depth: Int, list: List<Category>): ArrayList<Pair<Category
 
 /**
  * A home row of lesson cards (latest, bestsellers, free, my lessons). Like [CategoryRow] but over
- * lessons: a card opens the lesson by id, the header action opens the whole list. A null title
- * leaves the header out.
+ * lessons: a card (the compiled LessonCardItem) opens the lesson by id, the header action opens the
+ * whole list. A null title leaves the header out.
  */
 @Composable
 fun LessonRow(title: String?, lessons: List<LessonCard>, onSelect: (String) -> Unit, onMore: () -> Unit) {
     if (lessons.isEmpty()) return
     if (title != null) SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
-    val itemWidth = if (currentWidthClass() == WindowWidthClass.Compact) 148.dp else 176.dp
+    val card = LessonCardItem(lessons, if (currentWidthClass() == WindowWidthClass.Compact) 148f else 176f, e4.c_2.of(onSelect))
     LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
-        items(lessons) { card ->
-            Column(
-                Modifier.width(itemWidth).padding(horizontal = 4.dp).clickable { onSelect(card.id) }
-            ) {
-                CoverImage(card.coverUrl, Modifier.fillMaxWidth().height(itemWidth), card.title)
-                Text(card.title, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
-                Text(
-                    card.teacher.fullName,
-                    maxLines = 1,
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.labelSmall
-                )
-            }
-        }
+        items(lessons.size) { index -> card.g(this, index, currentComposer, 0) }
     }
 }
