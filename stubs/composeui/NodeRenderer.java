@@ -10,7 +10,12 @@ import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextWatcher;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StyleSpan;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -267,8 +272,10 @@ final class NodeRenderer {
 
     private void bindText(TextView view, A0.K node) {
         Object text = node.props.get("text");
-        CharSequence shown = text instanceof CharSequence ? (CharSequence) text : text == null ? "" : String.valueOf(text);
-        if (!shown.toString().contentEquals(view.getText())) {
+        CharSequence shown = text instanceof J0.f_2 ? spanned((J0.f_2) text)
+                : text instanceof CharSequence ? (CharSequence) text : text == null ? "" : String.valueOf(text);
+        // Styled text is set again each pass: its runs may change while its letters stay.
+        if (!shown.toString().contentEquals(view.getText()) || shown instanceof Spanned) {
             view.setText(shown);
         }
         view.setTextColor(colorOr(node.props.get("color"), 0xDE000000));
@@ -570,6 +577,30 @@ final class NodeRenderer {
             }
         }
         return false;
+    }
+
+    /** An AnnotatedString's span styles as Android spans: bold weight, text and background colour. */
+    private static CharSequence spanned(J0.f_2 text) {
+        if (text.spanStyles.isEmpty()) {
+            return text.text;
+        }
+        SpannableString out = new SpannableString(text.text);
+        for (J0.d_2 range : text.spanStyles) {
+            J0.B_2 style = (J0.B_2) range.a;
+            int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
+            if (style.fontWeight != null && style.fontWeight.weight >= 600) {
+                out.setSpan(new StyleSpan(Typeface.BOLD), range.start, range.end, flags);
+            }
+            int color = colorOr(style.color, 0);
+            if (color != 0) {
+                out.setSpan(new ForegroundColorSpan(color), range.start, range.end, flags);
+            }
+            int background = colorOr(style.background, 0);
+            if (background != 0) {
+                out.setSpan(new BackgroundColorSpan(background), range.start, range.end, flags);
+            }
+        }
+        return out;
     }
 
     /** The ARGB of a packed Compose Color (sRGB only), else fallback; Unspecified is fallback. */

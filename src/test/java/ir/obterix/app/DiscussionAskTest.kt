@@ -1,5 +1,9 @@
 package ir.obterix.app
 
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -54,5 +58,30 @@ class DiscussionAskTest : AppTestBase() {
         // The new thread replaces the form, with its session and moment.
         waitFor("جلسه دوم: مباحث الفاظ · ۱۲:۳۰")
         waitFor("هنوز پاسخی ثبت نشده است")
+    }
+}
+
+/** The parts drawn bold in the text view that shows [text]. */
+private fun AppTestBase.boldParts(text: String): List<String> {
+    waitFor(text)
+    val shown = views().filterIsInstance<TextView>().first { it.text.toString() == text }.text as? Spanned ?: return emptyList()
+    return shown.getSpans(0, shown.length, StyleSpan::class.java).filter { it.style == Typeface.BOLD }
+        .map { shown.subSequence(shown.getSpanStart(it), shown.getSpanEnd(it)).toString() }
+}
+
+/** Issue 15 (F5, F9): «**…**» in a question and an answer shows bold without its marks; a lone «**» stays. */
+@RunWith(RobolectricTestRunner::class)
+class DiscussionBoldTest : AppTestBase() {
+    @Test
+    fun boldInQuestionAndAnswer() {
+        openOsulDiscussionAs("09120000003", "student123")
+        click("طرح سؤال")
+        type("عنوان اشکال", "ملاک حقیقت در الفاظ")
+        type("شرح", "آیا **تبادر** کافی است؟")
+        click("ثبت سؤال")
+        assertEquals(listOf("تبادر"), boldParts("آیا تبادر کافی است؟"))
+        type("پاسخ شما", "> **اطراد** هم نشانه است و ** تنها می‌ماند")
+        click("ثبت پاسخ")
+        assertEquals(listOf("اطراد"), boldParts("اطراد هم نشانه است و ** تنها می‌ماند"))
     }
 }
