@@ -18,8 +18,12 @@ class DiscussionTest : AppTestBase() {
     @Test
     fun openLessonDiscussion() {
         openOsulDiscussion()
-        // The seeded question of l-osul, its answer count and its solved flag.
+        // The seeded question of l-osul with its row line as the first commit draws it: session
+        // chip, answer count, and the verified and solved captions.
         waitFor("تفاوت حقیقت و مجاز")
+        waitFor("جلسه دوم: مباحث الفاظ · ۱۲:۱۴")
+        waitFor("۱ پاسخ")
+        waitFor("پاسخ تأییدشده")
         waitFor("حل شد")
     }
 }
