@@ -34,6 +34,10 @@ import app.ui.content.ShopScreens
 import app.ui.content.SimilarSearchJob
 import app.ui.content.callComposable
 import app.ui.content.data
+import app.ui.content.fetchDisplayNameJob
+import app.ui.content.loadDiscussionCoroutine
+import app.ui.content.loadLessonCoroutine
+import app.ui.content.LoadThreadJob
 import app.ui.content.rememberLoader
 import app.ui2.requireQodsApp
 import app.ui.account.reloadDevices
@@ -43,6 +47,7 @@ import app.ui3.discussionGuidelines
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.DSimilar
 import ir.obterix.app.data.DeviceRow
+import ir.obterix.app.data.LessonDetail
 import ir.obterix.app.data.MyCertificate
 import ir.obterix.app.data.tx
 import kotlinx.coroutines.delay
@@ -171,9 +176,8 @@ private fun GuideDialog(open: P.X_2<Any?>) {
 private fun DiscussionRoute(lessonId: String, nav: R2.C_2, entry: R2.h) {
     val context = LocalContext.current
     val app = context.requireQodsApp()
-    val api = app.network.api
-    val lesson = rememberLoader(lessonId) { api.lesson(lessonId) }.first.data
-    val (state, retry) = rememberLoader(lessonId) { api.discussion(lessonId) }
+    val lesson = rememberLoader(lessonId) { loadLessonCoroutine(app, lessonId) as LessonDetail }.first.data
+    val (state, retry) = rememberLoader(lessonId) { loadDiscussionCoroutine(app, lessonId) }
     val controller = rememberMediaController()
     TrackPlayerState(controller)
     val guideOpen = rememberJavaState<Any?>(false)
@@ -219,7 +223,7 @@ private fun ThreadRoute(threadId: String, nav: R2.C_2) {
     val tick = remember { P.d_2.M(0) as P.b0_2 }
     val scope = rememberJavaScope()
     // Every successful action counts in tick, which reloads the thread.
-    val (state, retry) = rememberLoader(threadId, tick.intValue) { app.network.api.thread(threadId) }
+    val (state, retry) = rememberLoader(threadId, tick.intValue) { LoadThreadJob(app, threadId)() }
     LoadStateContent(state, retry) { thread ->
         val body = DiscussionScreen(
             app, context, controller, NavigateAction(nav, 8), RouteNavigator(nav, 15), lesson, overview, pending, error,
@@ -236,9 +240,7 @@ private fun ThreadRoute(threadId: String, nav: R2.C_2) {
 @Composable
 private fun AskRoute(lessonId: String, media: String?, at: String?, nav: R2.C_2) {
     val app = LocalContext.current.requireQodsApp()
-    val api = app.network.api
-    val (state, retry) = rememberLoader(lessonId) { api.lesson(lessonId) }
-    val overview = rememberLoader(lessonId) { api.discussion(lessonId) }.first.data
+    val (state, retry) = rememberLoader(lessonId) { loadLessonCoroutine(app, lessonId) }
     val scope = rememberJavaScope()
     val time = rememberJavaState<Any?>(at?.toIntOrNull()?.let { formatSeconds(it) } ?: "")
     val mediaId = rememberJavaState<Any?>(media?.ifBlank { null })
@@ -249,8 +251,10 @@ private fun AskRoute(lessonId: String, media: String?, at: String?, nav: R2.C_2)
     val submitting = rememberJavaState<Any?>(false)
     val hasName = rememberJavaState<Any?>(true)
     val askName = rememberJavaState<Any?>(false)
-    LaunchedEffect(overview) {
-        overview?.me?.let { hasName.value = it.hasDisplayName }
+    LaunchedEffect(lessonId) {
+        // A failed look-up leaves null, which lets «ثبت سؤال» go through (DiscussionSubmitAction).
+        @Suppress("UNCHECKED_CAST")
+        fetchDisplayNameJob(this, app, lessonId, hasName as P.X_2<Boolean?>)
     }
     LaunchedEffect(title.value) {
         @Suppress("UNCHECKED_CAST")
