@@ -20,7 +20,7 @@ fun AppTestBase.openThreadAsStudent(lesson: String, thread: String) {
     click(thread)
 }
 
-/** Writing in a thread: an answer (F9) and a comment under an answer (F10). */
+/** Writing in a thread: an answer (F9) and, in the next class, a comment under an answer (F10). */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionAnswerTest : AppTestBase() {
     /** F9: «ثبت پاسخ» adds the answer; the field is emptied and the thread reloaded. */
@@ -34,7 +34,10 @@ class DiscussionAnswerTest : AppTestBase() {
         assertEquals(1, texts().count { it == "اطراد هم از نشانه‌های حقیقت است." })
         assertTrue(texts().contains("پاسخ شما"))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionCommentTest : AppTestBase() {
     /** F10: «نظر» under the verified answer opens a draft; «ثبت نظر» adds the comment. */
     @Test
     fun commentOnAnswer() {
@@ -47,7 +50,7 @@ class DiscussionAnswerTest : AppTestBase() {
     }
 }
 
-/** F7: a thread's session chip plays that session from the moment the thread refers to; D9: a marker dot opens its thread. */
+/** F7: a thread's session chip plays that session from the moment the thread refers to; D9 (next class): a marker dot opens its thread. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionMomentTest : AppTestBase() {
     /** The session chip of th-2 plays m-akhlaq-1 from its 3rd second in the audio player. */
@@ -61,7 +64,10 @@ class DiscussionMomentTest : AppTestBase() {
         waitFor("۰:۰۳")
         assertTrue(texts().contains("جلسه اول: صبر"))
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionMarkerTest : AppTestBase() {
     /** D9: th-2's marker is a dot on the audio screen's timeline; tapping it opens th-2. */
     @Test
     fun jumpToMarker() {

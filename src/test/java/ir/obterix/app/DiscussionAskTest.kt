@@ -20,9 +20,9 @@ private fun AppTestBase.openOsulDiscussionAs(mobile: String, password: String) {
     click("مباحثه درس")
 }
 
-/** Asking a question: the first write asks for a display name (F4); the ask form (F5). */
+/** Asking a question: the first write asks for a display name (F4); the ask form (F5) in the next class. */
 @RunWith(RobolectricTestRunner::class)
-class DiscussionAskTest : AppTestBase() {
+class DiscussionDisplayNameTest : AppTestBase() {
     /** F4: demo has no display name, so «طرح سؤال» asks for one first, then opens the form. */
     @Test
     fun setDisplayNameOnFirstWrite() {
@@ -35,7 +35,10 @@ class DiscussionAskTest : AppTestBase() {
         waitFor("عنوان اشکال")
         assertEquals("طلبه تهران", runBlocking { api.discussion("l-osul") }.me?.displayName)
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionAskTest : AppTestBase() {
     /** F5: session and moment, title with similar questions, body; a malformed time is refused. */
     @Test
     fun askQuestion() {

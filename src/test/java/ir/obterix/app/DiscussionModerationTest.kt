@@ -16,7 +16,7 @@ fun AppTestBase.openOsulThread(mobile: String, password: String) {
     waitFor("ملاک تشخیص چیست")
 }
 
-/** Jobs F11 and F17 as demo, who neither asked nor answered the question. */
+/** Jobs F11 and F17 (one class each) as demo, who neither asked nor answered the question. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionReaderTest : AppTestBase() {
     /** F11: «مفید بود» on the scholar's answer adds demo's mark to the count. */
@@ -26,7 +26,10 @@ class DiscussionReaderTest : AppTestBase() {
         click("مفید بود، ۱")
         waitFor("✓ مفید بود، ۲")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionReportTest : AppTestBase() {
     /** F17: «گزارش» on a post, a reason and a note, «ثبت گزارش» → thanks; the server holds the report. */
     @Test
     fun reportPost() {
@@ -41,7 +44,7 @@ class DiscussionReaderTest : AppTestBase() {
     }
 }
 
-/** Jobs F12 and F16 as student, who asked the question and wrote the comment under its answer. */
+/** Jobs F12 and F16 (one class each) as student, who asked the question and wrote the comment under its answer. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionAskerTest : AppTestBase() {
     /** F12: the asker takes «حل شد» off the accepted answer and puts it back. */
@@ -53,7 +56,10 @@ class DiscussionAskerTest : AppTestBase() {
         waitFor("علامت «حل شد» ثبت شد")
         waitFor("برداشتن «حل شد»")
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionDeletePostTest : AppTestBase() {
     /** F16: «حذف» on the student's own comment leaves the deleted-post note in its place. */
     @Test
     fun deletePost() {
