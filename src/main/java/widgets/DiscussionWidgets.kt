@@ -3,32 +3,30 @@
 package widgets
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.ui.content.DisplayNameUpdate
+import app.ui.content.BodyLambda
+import app.ui.content.ComposableSingletons
+import app.ui.content.DiscussionInputItem
+import app.ui.content.DiscussionPageContent2
 import app.ui.content.formatDate
 import app.ui2.requireQodsApp
 import app.ui3.AuthorHeader
 import app.ui3.MarkdownText
 import ir.obterix.app.data.DAuthor
 import ir.obterix.app.data.tx
-import kotlinx.coroutines.launch
 
 /** A busy flag read: null counts as not busy. */
 fun isBusy(state: State<Boolean?>): Boolean = state.value == true
@@ -61,49 +59,36 @@ fun authorLine(author: DAuthor, createdAt: String, edited: Boolean = false) {
 }
 
 /**
- * Asks for a discussion display name before the first write. "ذخیره و ادامه" saves it (at most 30
- * characters; enabled when idle and at least two characters are typed) and hands the saved name to
- * [onConfirm], which runs the pending write; "رد شدن" drops the write through [onDismiss].
+ * Asks for a discussion display name before the first write, with the first commit's parts: the
+ * title slot, DiscussionPageContent2 0 (the note and the name field, at most 30 characters),
+ * DiscussionInputItem 1 («ذخیره و ادامه», enabled when idle and at least two characters are typed;
+ * it saves through DisplayNameUpdate and hands the saved name to [onConfirm], which runs the
+ * pending write) and BodyLambda 1 («انصراف»), which drops the write through [onDismiss].
  */
 @Composable
 fun displayNameDialog(onDismiss: () -> Unit, onConfirm: (String) -> Unit) {
     val app = LocalContext.current.requireQodsApp()
     val scope = rememberCoroutineScope()
-    val name = remember { mutableStateOf("") }
-    val error = remember { mutableStateOf<String?>(null) }
-    val busy = remember { mutableStateOf(false) }
+    val uiScope = remember(scope) { v4.c_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    val name = remember { P.d_2.O("", P.Q_2.q) as P.X_2<Any?> }
+    @Suppress("UNCHECKED_CAST")
+    val error = remember { P.d_2.O(null, P.Q_2.q) as P.X_2<Any?> }
+    @Suppress("UNCHECKED_CAST")
+    val busy = remember { P.d_2.O(false, P.Q_2.q) as P.X_2<Any?> }
+    val confirm = remember(onConfirm) { DiscussionInputItem(busy, name, error, e4.c_2.of(onConfirm), app, uiScope) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    busy.value = true
-                    scope.launch { DisplayNameUpdate(onConfirm, app, name, error, busy).invoke(this) }
-                },
-                enabled = !busy.value && name.value.trim().length >= 2
-            ) { Text(tx("discussion.saveName", "ذخیره و ادامه")) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(tx("discussion.skipName", "رد شدن")) } },
-        title = { Text(tx("discussion.nameTitle", "نام نمایشی در مباحثه")) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(
-                    tx(
-                        "discussion.690690",
-                        "این نام کنار سؤال\u200cها و پاسخ\u200cهای شما دیده می\u200cشود. شماره موبایل و نام واقعی شما هرگز نمایش داده نمی\u200cشود."
-                    ),
-                    style = MaterialTheme.typography.bodySmall
-                )
-                OutlinedTextField(
-                    value = name.value,
-                    onValueChange = { name.value = it.take(30) },
-                    modifier = Modifier.fillMaxWidth(),
-                    placeholder = { Text(tx("discussion.namePlaceholder", "مثلاً: طلبه قم")) },
-                    supportingText = error.value?.let { message -> { Text(message, color = MaterialTheme.colorScheme.error) } },
-                    isError = error.value != null,
-                    singleLine = true
-                )
-            }
-        }
+        confirmButton = { slot(confirm) },
+        dismissButton = { slot(BodyLambda(e4.a_2.of(onDismiss), 1)) },
+        title = { slot(ComposableSingletons.lambda3) },
+        text = { slot(DiscussionPageContent2(name, error, 0)) }
     )
+}
+
+/** Runs a compiled (composer, changed) slot. */
+@Composable
+private fun slot(block: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }

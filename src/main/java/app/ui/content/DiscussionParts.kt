@@ -1,11 +1,9 @@
 package app.ui.content
 
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import M.m3TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
-import ir.obterix.app.data.tx
 import kotlinx.coroutines.CoroutineScope
 
 // Pieces of DiscussionScreen (the lesson's discussion overview and the thread screen).
@@ -49,41 +47,49 @@ class DialogConfirmContent private constructor(
 
     @Composable
     private fun ConfirmButton() {
-        TextButton(onClick = { action.a() }, enabled = busyState.value != true) {
-            Text(if (report) tx("discussion.dba995", "ثبت گزارش") else tx("discussion.08545f", "ذخیره"))
-        }
+        // «ثبت گزارش» / «ذخیره»: the first commit's button labels.
+        m3TextButton(
+            { action.a() }, enabled = busyState.value != true,
+            content = if (report) ComposableSingletons.lambda31 else ComposableSingletons.lambda27
+        )
     }
 }
 
-/** Static composable slots of the discussion screens. */
+/** Static composable slots of the discussion screens: the first commit's ComposableSingletons lambdas. */
 object DiscussionSingletons {
     /** The header's guide button icon (opens the discussion guide): the help icon slot. */
     @JvmField
-    val backIcon: Any = ContentSlot.discussionHelpIcon
+    val backIcon: Any = ComposableSingletons.lambda8
 
+    /** «جست‌وجو در سؤال‌ها» */
     @JvmField
-    val searchPlaceholder: @Composable () -> Unit = { Text(tx("discussion.search", "جست\u200cوجو در سؤال\u200cها")) }
+    val searchPlaceholder: Any = ComposableSingletons.lambda10
 
+    /** «نظر کوتاه زیر این پاسخ» */
     @JvmField
-    val commentPlaceholder: @Composable () -> Unit = { Text(tx("discussion.commentHint", "نظر کوتاه زیر این پاسخ")) }
+    val commentPlaceholder: Any = ComposableSingletons.lambda22
 
+    /** «ثبت نظر» */
     @JvmField
-    val sendCommentLabel: Any = ScreenContentLambdas.discussionReplyButton
+    val sendCommentLabel: Any = ComposableSingletons.lambda23
 
+    /** «انصراف» */
     @JvmField
-    val cancelCommentLabel: Any = ScreenContentLambdas.discussionCancelButton
+    val cancelCommentLabel: Any = ComposableSingletons.lambda24
 
+    /** «پاسخ شما» */
     @JvmField
-    val answerLabel: @Composable () -> Unit = { Text(tx("discussion.answerLabel", "پاسخ شما")) }
+    val answerLabel: Any = ComposableSingletons.lambda25
 
+    /** «پاسخ را با دلیل و منبع بنویسید؛ …» */
     @JvmField
-    val answerPlaceholder: @Composable () -> Unit = {
-        Text(tx("discussion.69ece1", "پاسخ را با دلیل و منبع بنویسید؛ عبارت متن را با «>» نقل کنید."))
-    }
+    val answerPlaceholder: Any = ComposableSingletons.lambda26
 
+    /** «ویرایش» */
     @JvmField
-    val editDialogTitle: @Composable () -> Unit = { Text(tx("discussion.editTitle", "ویرایش")) }
+    val editDialogTitle: Any = ComposableSingletons.lambda29
 
+    /** «گزارش تخلف» */
     @JvmField
-    val reportDialogTitle: @Composable () -> Unit = { Text(tx("discussion.reportTitle", "گزارش")) }
+    val reportDialogTitle: Any = ComposableSingletons.lambda33
 }
