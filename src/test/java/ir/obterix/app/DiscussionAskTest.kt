@@ -1,5 +1,9 @@
 package ir.obterix.app
 
+import android.graphics.Typeface
+import android.text.Spanned
+import android.text.style.StyleSpan
+import android.widget.TextView
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -16,9 +20,9 @@ private fun AppTestBase.openOsulDiscussionAs(mobile: String, password: String) {
     click("مباحثه درس")
 }
 
-/** Asking a question: the first write asks for a display name (F4); the ask form (F5). */
+/** Asking a question: the first write asks for a display name (F4); the ask form (F5) in the next class. */
 @RunWith(RobolectricTestRunner::class)
-class DiscussionAskTest : AppTestBase() {
+class DiscussionDisplayNameTest : AppTestBase() {
     /** F4: demo has no display name, so «طرح سؤال» asks for one first, then opens the form. */
     @Test
     fun setDisplayNameOnFirstWrite() {
@@ -31,7 +35,10 @@ class DiscussionAskTest : AppTestBase() {
         waitFor("عنوان اشکال")
         assertEquals("طلبه تهران", runBlocking { api.discussion("l-osul") }.me?.displayName)
     }
+}
 
+@RunWith(RobolectricTestRunner::class)
+class DiscussionAskTest : AppTestBase() {
     /** F5: session and moment, title with similar questions, body; a malformed time is refused. */
     @Test
     fun askQuestion() {
@@ -54,5 +61,30 @@ class DiscussionAskTest : AppTestBase() {
         // The new thread replaces the form, with its session and moment.
         waitFor("جلسه دوم: مباحث الفاظ · ۱۲:۳۰")
         waitFor("هنوز پاسخی ثبت نشده است")
+    }
+}
+
+/** The parts drawn bold in the text view that shows [text]. */
+private fun AppTestBase.boldParts(text: String): List<String> {
+    waitFor(text)
+    val shown = views().filterIsInstance<TextView>().first { it.text.toString() == text }.text as? Spanned ?: return emptyList()
+    return shown.getSpans(0, shown.length, StyleSpan::class.java).filter { it.style == Typeface.BOLD }
+        .map { shown.subSequence(shown.getSpanStart(it), shown.getSpanEnd(it)).toString() }
+}
+
+/** Issue 15 (F5, F9): «**…**» in a question and an answer shows bold without its marks; a lone «**» stays. */
+@RunWith(RobolectricTestRunner::class)
+class DiscussionBoldTest : AppTestBase() {
+    @Test
+    fun boldInQuestionAndAnswer() {
+        openOsulDiscussionAs("09120000003", "student123")
+        click("طرح سؤال")
+        type("عنوان اشکال", "ملاک حقیقت در الفاظ")
+        type("شرح", "آیا **تبادر** کافی است؟")
+        click("ثبت سؤال")
+        assertEquals(listOf("تبادر"), boldParts("آیا تبادر کافی است؟"))
+        type("پاسخ شما", "> **اطراد** هم نشانه است و ** تنها می‌ماند")
+        click("ثبت پاسخ")
+        assertEquals(listOf("اطراد"), boldParts("اطراد هم نشانه است و ** تنها می‌ماند"))
     }
 }
