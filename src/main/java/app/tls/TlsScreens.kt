@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.player.TrackPlayerState
 import app.player.rememberMediaController
 import app.playback.PlayerHolder
-import app.ui.content.ContentSlot
+import app.ui.content.ComposableSingletonsExtra
 import app.ui.content.LessonFetch
 import app.ui.content.LessonsContentLambda
 import app.ui.content.LoadStateContent
@@ -64,8 +64,8 @@ fun show(
     if (guideOpen.value == true) {
         AlertDialog(
             onDismissRequest = { guideOpen.value = false },
-            confirmButton = { TextButton(onClick = { guideOpen.value = false }) { Text(tx("common.626cc5", "باشه")) } },
-            title = { callSlot(ContentSlot.lessonPreparationText) },
+            confirmButton = { TextButton(onClick = { guideOpen.value = false }) { ComposableSingletonsExtra.lambda36.invoke(this, currentComposer, 0) } },
+            title = { callSlot(ComposableSingletonsExtra.lambda38) },
             text = { callSlot(LessonsContentLambda(config, 4, app)) }
         )
     }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,7 @@ import app.ui.content.ShopScreens
 import app.ui.content.SimilarSearchJob
 import app.ui.content.callComposable
 import app.ui.content.data
+import app.ui.content.delayedNormalizeCoroutine
 import app.ui.content.fetchDisplayNameJob
 import app.ui.content.loadDiscussionCoroutine
 import app.ui.content.LoadThreadJob
@@ -56,7 +58,6 @@ import ir.obterix.app.data.DeviceRow
 import ir.obterix.app.data.LessonDetail
 import ir.obterix.app.data.MyCertificate
 import ir.obterix.app.data.tx
-import kotlinx.coroutines.delay
 import widgets.displayNameDialog
 
 /**
@@ -190,10 +191,10 @@ private fun DiscussionRoute(lessonId: String, nav: R2.C_2, entry: R2.h) {
     val search = rememberJavaState<Any?>("")
     val query = rememberJavaState<Any?>("")
     val tick = remember { P.d_2.M(0) as P.b0_2 }
-    // The typed search reaches the list's query 350 ms after the last keystroke.
+    // The typed search reaches the list's query, trimmed, 350 ms after the last keystroke.
     LaunchedEffect(search.value) {
-        delay(350)
-        query.value = (search.value as String).trim()
+        @Suppress("UNCHECKED_CAST")
+        delayedNormalizeCoroutine(search as MutableState<String>, query as MutableState<String>)
     }
     val media = lesson?.media?.filter { it.kind != "ATTACHMENT" }.orEmpty()
     LoadStateContent(state, retry) { overview ->

@@ -1,5 +1,6 @@
 package ir.obterix.app
 
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,5 +18,21 @@ class LessonTest : AppTestBase() {
         waitFor("شروع درس")
         waitFor("جلسه سوم: حجیت ظواهر")
         waitFor("جزوه درس")
+    }
+}
+
+/** Job D6: a lesson not owned shows the purchase guide from the config, which «باشه» closes. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseGuideTest : AppTestBase() {
+    @Test
+    fun readHowToBuy() {
+        signIn()
+        launch()
+        click("منطق مقدماتی")
+        click("راهنمای تهیه درس")
+        waitFor("در درگاه بانکی پرداخت کنید")
+        waitFor("تلفن پشتیبانی: ۰۲۱-۰۰۰۰۰۰۰۰")
+        click("باشه")
+        assertFalse(texts().any { it.contains("در درگاه بانکی پرداخت کنید") })
     }
 }
