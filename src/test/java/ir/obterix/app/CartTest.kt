@@ -15,9 +15,7 @@ private fun lineCount() = (Cart.INSTANCE.items.value as List<*>).size
 
 /** Puts the last two audio products in the cart from the products tab and opens the cart. */
 private fun AppTestBase.cartWithTwoProducts() {
-    signIn()
-    launch()
-    click("محصولات")
+    openProducts()
     waitFor("اخلاق خانواده (صوتی)")
     click("افزودن")
     click("افزودن")
@@ -30,10 +28,9 @@ private fun AppTestBase.cartWithTwoProducts() {
 class CartRemoveProductTest : AppTestBase() {
     @Test
     fun removeProductFromCart() {
-        signIn()
-        launch()
-        click("محصولات")
+        openProducts()
         waitFor("اخلاق خانواده (صوتی)")
+    waitFor("اخلاق خانواده (صوتی)")
         click("افزودن")
         waitFor("۱ محصول در سبد")
         click("در سبد")
@@ -88,10 +85,9 @@ class CartCouponTest : AppTestBase() {
 class CartPersistTest : AppTestBase() {
     @Test
     fun cartPersistsAcrossRestart() {
-        signIn()
-        launch()
-        click("محصولات")
+        openProducts()
         waitFor("اخلاق خانواده (صوتی)")
+    waitFor("اخلاق خانواده (صوتی)")
         click("افزودن")
         waitFor("۱ محصول در سبد")
         controller.pause().stop().destroy()

@@ -41,9 +41,7 @@ private fun AppTestBase.openOrders(productId: String): Int {
 class CheckoutTest : AppTestBase() {
     @Test
     fun placeOrderAndPay() {
-        signIn()
-        launch()
-        click("محصولات")
+        openProducts()
         waitFor("اخلاق خانواده (صوتی)")
         click("افزودن")
         click("ادامه و سفارش")

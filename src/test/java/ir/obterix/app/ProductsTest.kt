@@ -12,7 +12,8 @@ import java.util.concurrent.TimeUnit
 // Jobs H2, H3, H5 on the products tab: search, teacher filter and empty results. One test per class:
 // each sign-in is a new device and the account allows two.
 
-private fun AppTestBase.openProducts() {
+/** Signs in, starts the app and opens the products tab. */
+internal fun AppTestBase.openProducts() {
     signIn()
     launch()
     click("محصولات")
