@@ -33,10 +33,10 @@ import app.ui.content.AuthModeAction
 import app.ui.content.ButtonLabelContent
 import app.ui.content.DataLoadTask
 import app.ui.content.DeferredActionLambda
+import app.ui.content.DiscussionSubmitAction
 import app.ui.content.LambdaConstants
 import app.ui.content.LessonTask
 import app.ui.content.LoginLimitContent
-import app.ui.content.ResetPasswordJob
 import app.ui.content.SetStateSuspend
 import app.ui.content.StateSetterLambda
 import app.ui2.requireQodsApp
@@ -170,10 +170,7 @@ internal fun AuthFlow() {
                     if (code.value.length < 6 || newPassword.value.isEmpty()) {
                         error.value = tx("login.resetFill", "کد ۶ رقمی و رمز تازه را وارد کنید")
                     } else {
-                        AuthActions.execute(
-                            lock, busy, error, limitDevices,
-                            ResetPasswordJob(app, email, code, newPassword, mode, identifier, notice, error, password)
-                        )
+                        DiscussionSubmitAction(app, email, code, newPassword, mode, identifier, notice, error, password, lock, busy, limitDevices).a()
                     }
                 }
                 TextButton(onClick = { LessonTask(app, email, mode, error, notice, lock, busy, limitDevices).invoke() }, enabled = editable) {
