@@ -628,7 +628,7 @@ public final class ScreenLambda implements e4.f_2 {
             e4.a_2 onListStateAction = (e4.a_2) listStateCallback;
             Object searchUpdater = A0.F_2.e(1816228418, composer, false);
             if (searchUpdater == empty) {
-                searchUpdater = new StateUpdateLambda(searchState, 13);
+                searchUpdater = new app.ui.content.StateSetterLambda(searchState, 13);
                 composer.b0(searchUpdater);
             }
             e4.c_2 onSearchUpdate = (e4.c_2) searchUpdater;
@@ -824,7 +824,7 @@ public final class ScreenLambda implements e4.f_2 {
                         if (queryUpdater == empty) {
                             // The query updater is created once, since it captures only
                             // searchState.
-                            queryUpdater = new StateUpdateLambda(searchState, 27);
+                            queryUpdater = new app.ui.content.StateSetterLambda(searchState, 27);
                             composer.b0(queryUpdater);
                         }
                         e4.c_2 onQueryChange = (e4.c_2) queryUpdater;
@@ -985,7 +985,7 @@ public final class ScreenLambda implements e4.f_2 {
                                 boolean deviceInvalid = composer.h(navController) | composer.h(app) | composer.f(row);
                                 Object deviceCallback = composer.I();
                                 if (deviceInvalid || deviceCallback == empty) {
-                                    deviceCallback = new ScopedActionLambda(navController, app, row, devices, 3);
+                                    deviceCallback = new app.ui.content.DeviceActionRunner(navController, app, row, devices, 3);
                                     composer.b0(deviceCallback);
                                 }
                                 e4.a_2 onDeviceAction = (e4.a_2) deviceCallback;
@@ -1054,7 +1054,7 @@ public final class ScreenLambda implements e4.f_2 {
                         // The bottom button callback is created once, since it captures only
                         // state.
                         if (bottomCallback == empty) {
-                            bottomCallback = new StateFlagLambda((P.X_2) state, 14);
+                            bottomCallback = new app.ui.content.StateSetterAction((P.X_2) state, 14);
                             composer.b0(bottomCallback);
                         }
                         e4.a_2 onBottomClick = (e4.a_2) bottomCallback;

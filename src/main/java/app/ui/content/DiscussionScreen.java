@@ -377,7 +377,7 @@ public final class DiscussionScreen implements e4.f_2 {
                     boolean keyChanged = composer.f(filterKey);
                     Object selectObject = composer.I();
                     if (keyChanged || selectObject == empty) {
-                        selectObject = new FilterSelectAction(filterKey, filterState, 0);
+                        selectObject = new StringStateAction(filterKey, filterState, 0);
                         composer.b0(selectObject);
                     }
                     e4.a_2 selectAction = (e4.a_2) selectObject;
@@ -451,7 +451,7 @@ public final class DiscussionScreen implements e4.f_2 {
                 composer.R(-844811220);
                 Object searchSetterObject = composer.I();
                 if (searchSetterObject == empty) {
-                    searchSetterObject = new TextStateSetter(searchState, 7);
+                    searchSetterObject = new StateSetterLambda(searchState, 7);
                     composer.b0(searchSetterObject);
                 }
                 e4.c_2 searchSetter = (e4.c_2) searchSetterObject;
@@ -986,7 +986,7 @@ public final class DiscussionScreen implements e4.f_2 {
                                     boolean postChangedHere = composer.h(post);
                                     Object draftSetterObject = composer.I();
                                     if (postChangedHere || draftSetterObject == empty) {
-                                        draftSetterObject = new CommentDraftSetter(post, 4, commentDraftState);
+                                        draftSetterObject = new MultiActionLambda(post, 4, commentDraftState);
                                         composer.b0(draftSetterObject);
                                     }
                                     e4.c_2 draftSetter = (e4.c_2) draftSetterObject;
@@ -1068,7 +1068,7 @@ public final class DiscussionScreen implements e4.f_2 {
                             composer.R(1536646143);
                             Object answerSetterObject = composer.I();
                             if (answerSetterObject == empty) {
-                                answerSetterObject = new TextStateSetter(answerDraftState, 9);
+                                answerSetterObject = new StateSetterLambda(answerDraftState, 9);
                                 composer.b0(answerSetterObject);
                             }
                             e4.c_2 answerSetter = (e4.c_2) answerSetterObject;

@@ -91,10 +91,10 @@ public final class PageContentLambda implements e4.f_2 {
                     composer.R(-1547394731);
                     boolean stateChanged = composer.f(onClick) | composer.f(searchState);
                     Object cached = composer.I();
-                    // FilterSelectAction kind 1 is built again only when onClick or searchState
+                    // LoadPageAction kind 1 is built again only when onClick or searchState
                     // changed.
                     if (stateChanged || cached == empty) {
-                        cached = new FilterSelectAction(1, searchState, onClick);
+                        cached = new LoadPageAction(1, searchState, onClick);
                         composer.b0(cached);
                     }
                     e4.a_2 action = (e4.a_2) cached;

@@ -2365,7 +2365,7 @@ public abstract class ShopScreens {
             $composer.p(true);
             // The picker dialog is part of the tree only while pickerOpenState is true. It gets
             // the current page, the computed pageCount, a close action stored once, and
-            // PagePickLambda(pickerOpenState, 9, pageState), which is rebuilt when pageState
+            // MultiActionLambda(pickerOpenState, 9, pageState), which is rebuilt when pageState
             // changes.
             if ((Boolean) pickerOpenState.getValue()) {
                 int currentPage = pageState.k();
@@ -2381,7 +2381,7 @@ public abstract class ShopScreens {
                 boolean pickChanged = $composer.f(pageState);
                 Object remembered18 = $composer.I();
                 if (pickChanged || remembered18 == empty) {
-                    remembered18 = new PagePickLambda(pickerOpenState, 9, pageState);
+                    remembered18 = new MultiActionLambda(pickerOpenState, 9, pageState);
                     $composer.b0(remembered18);
                 }
                 e4.c_2 pickPage = (e4.c_2) remembered18;

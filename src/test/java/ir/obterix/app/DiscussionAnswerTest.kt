@@ -33,6 +33,9 @@ class DiscussionAnswerTest : AppTestBase() {
         // The answer is listed once: the field was emptied, and shows its label again.
         assertEquals(1, texts().count { it == "اطراد هم از نشانه‌های حقیقت است." })
         assertTrue(texts().contains("پاسخ شما"))
+        // The field keeps an answer's first 4000 characters.
+        type("پاسخ شما", "ب".repeat(4100))
+        assertTrue(texts().contains("ب".repeat(4000)))
     }
 }
 
@@ -47,6 +50,10 @@ class DiscussionCommentTest : AppTestBase() {
         click("ثبت نظر")
         waitFor("صحت سلب هم نشانه مجاز است؟")
         assertFalse(texts().contains("ثبت نظر"))
+        // The field keeps a comment's first 1000 characters.
+        click("نظر")
+        type("نظر کوتاه زیر این پاسخ", "ب".repeat(1200))
+        assertTrue(texts().contains("ب".repeat(1000)))
     }
 }
 
