@@ -26,7 +26,7 @@ import ir.obterix.app.data.TextsKt;
 import media.LessonMedia;
 import playback.PlaybackSettings;
 import theme.AppColors;
-import theme.CoverShape;
+import ui.theme.ArrangementShape;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -256,7 +256,7 @@ public final class ScreenLambda implements e4.f_2 {
             // coverRadius is also the height of the spacer after the cover, so changing the corner
             // radius also shifts the title down or up.
             float coverRadius = 18;
-            CoverShape coverShape = new CoverShape(0);
+            ArrangementShape coverShape = new ArrangementShape(0);
             long shadowColor = i0.t.b;
             LessonUi.CoverImage(coverUrl, e.e_2.C(coverSize, coverRadius, coverShape, shadowColor, shadowColor, 4),
                     detail.getTitle(), composer, 0);
@@ -522,7 +522,7 @@ public final class ScreenLambda implements e4.f_2 {
                 // Created once and never rebuilt, since it captures only listState, which is a
                 // final field.
                 if (listCallback == empty) {
-                    listCallback = new StateActionLambda(listState, 28);
+                    listCallback = new app.ui.content.StateResetAction(listState, 28);
                     composer.b0(listCallback);
                 }
                 e4.a_2 onListAction = (e4.a_2) listCallback;

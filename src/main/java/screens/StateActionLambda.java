@@ -1,6 +1,6 @@
 package screens;
 
-/** The purchase-guide dialog of the lesson screen: kind 28 opens it, kind 27 closes it. */
+/** Kind 27: closes the purchase-guide dialog of the lesson screen (the media list's onClose). */
 public final class StateActionLambda implements e4.a_2 {
     public final P.X_2 state;
     public final int kind;
@@ -12,7 +12,7 @@ public final class StateActionLambda implements e4.a_2 {
 
     @Override
     public final Object a() {
-        this.state.setValue(this.kind == 28 ? Boolean.TRUE : Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         return R3.z_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class DropdownItemsContent implements e4.f_2 {
                         // captures are assumed to stay the same objects for as long as the menu is
                         // shown.
                         if (keyChanged || remembered == P.l_2.a) {
-                            remembered = new SelectOptionAction(key, this.selectedState, this.appliedState, 0);
+                            remembered = new ResetStateAction(key, this.selectedState, this.appliedState, 0);
                             composer.b0(remembered);
                         }
                         e4.a_2 onClick = (e4.a_2) remembered;
