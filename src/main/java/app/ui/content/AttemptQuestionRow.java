@@ -65,7 +65,7 @@ public final class AttemptQuestionRow implements e4.f_2 {
                     cached = new SelectTabAction(index, progress, 2);
                     composer.b0(cached);
                 }
-                e4.a_2 onClick = e4.a_2.of((kotlin.jvm.functions.Function0) cached);
+                e4.a_2 onClick = (e4.a_2) cached;
                 composer.p(false);
                 b0.q_2 withClick = androidx.compose.foundation.a_2.e(withBackground, clickable, null, onClick, 6);
                 y0.F_2 measurePolicy = v.o_2.e(b0.b_2.p, false);

@@ -365,7 +365,7 @@ fun SearchTabs(filter: LessonFilter, tabIndex: Int, openLesson: (String) -> Unit
     var search by remember { mutableStateOf(filter.query) }
     // Tab values are ids (0 lessons, 1 speeches, anything else teachers), not positions. An id
     // missing from the list falls back to its first entry, so the list must not be empty.
-    val selected = remember { mutableIntStateOf(if (list.contains(tabIndex)) tabIndex else list.first()) }
+    val selected = remember { P.d_2.M(if (list.contains(tabIndex)) tabIndex else list.first()) as P.b0_2 }
     val lessonsHint = tx("lessons.search", "جست\u200cوجوی عنوان درس یا نام استاد")
     val speechesHint = tx("speeches.search", "جست\u200cوجوی سخنرانی یا نام سخنران")
     Column(Modifier.fillMaxSize()) {
@@ -373,7 +373,7 @@ fun SearchTabs(filter: LessonFilter, tabIndex: Int, openLesson: (String) -> Unit
             value = search,
             onValueChange = { search = it },
             modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-            placeholder = { Text(if (selected.intValue == 1) speechesHint else lessonsHint) },
+            placeholder = { ScreenSection(lessonsHint, speechesHint, selected, 0).invoke(currentComposer, 0) },
             leadingIcon = { Icon(Icons.Filled.Search, contentDescription = null) },
             singleLine = true,
             shape = CircleShape
@@ -389,21 +389,7 @@ fun SearchTabs(filter: LessonFilter, tabIndex: Int, openLesson: (String) -> Unit
                 containerColor = MaterialTheme.colorScheme.background,
                 contentColor = MaterialTheme.colorScheme.primary
             ) {
-                list.forEach { tab ->
-                    Tab(
-                        selected = selected.intValue == tab,
-                        onClick = { selected.intValue = tab },
-                        text = {
-                            Text(
-                                when (tab) {
-                                    0 -> tx("common.edc05b", "درس")
-                                    1 -> tx("common.fcc3bb", "سخنرانی")
-                                    else -> "استادان"
-                                }
-                            )
-                        }
-                    )
-                }
+                LessonsContentLambda(list, 2, selected).invoke(currentComposer, 0)
             }
         }
         Box(Modifier.weight(1f)) {
@@ -428,16 +414,16 @@ fun LessonList(filter: LessonFilter, openLesson: (String) -> Unit, query: String
     // The remember call has no key, so only the first filter passed in is used. Later filter
     // arguments from the caller are ignored, and from then on only the chips and the search text
     // change it.
-    val currentFilter = remember { mutableStateOf(filter) }
+    val currentFilter = remember { P.d_2.stateOf(filter, null) }
     val searchState = remember { mutableStateOf(filter.query) }
     var search by searchState
     val lessons = remember { mutableStateListOf<LessonCard>() }
     val page = remember { mutableIntStateOf(1) }
     // A total of -1 means no page has loaded yet. The result count stays hidden until it is 0 or
     // more.
-    val total = remember { mutableIntStateOf(-1) }
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val total = remember { P.d_2.M(-1) as P.b0_2 }
+    val loading = remember { P.d_2.stateOf(false, null) }
+    val error = remember { P.d_2.stateOf<String?>(null, null) }
     val roots = remember { mutableStateOf(emptyList<Category>()) }
     val categories = flattenCategories(0, roots.value)
     var sortMenu by remember { mutableStateOf(false) }
@@ -577,32 +563,10 @@ fun LessonList(filter: LessonFilter, openLesson: (String) -> Unit, query: String
                 style = MaterialTheme.typography.labelMedium
             )
         }
+        // The loading, empty and error rows come after the cards, so they also count in the
+        // indexes that nearEnd compares against.
         LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items(lessons) { card ->
-                Row(
-                    Modifier.fillMaxWidth().clickable { openLesson(card.id) }
-                        .padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically
-                ) {
-                    CoverImage(card.coverUrl, Modifier.size(48.dp, 60.dp), card.title)
-                    Spacer(Modifier.width(12.dp))
-                    Text(card.title, maxLines = 2, style = MaterialTheme.typography.bodyLarge)
-                }
-            }
-            // The spinner and error rows come after the cards, so they also count in the indexes
-            // that nearEnd compares against.
-            if (loading.value) {
-                item {
-                    Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
-                        CircularProgressIndicator()
-                    }
-                }
-            }
-            error.value?.let { message ->
-                item {
-                    Text(message, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
-                }
-            }
+            OrderDetailBuilder(lessons, e4.c_2.of(openLesson), loading, total, currentFilter, error).invoke(this)
         }
     }
 }

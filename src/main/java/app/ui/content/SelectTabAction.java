@@ -4,7 +4,7 @@ package app.ui.content;
  * Sets the shared tab state to this tab's index. All three modes do the same, so the mode never
  * changes the result.
  */
-public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
+public final class SelectTabAction implements e4.a_2 {
     public final int mode;
     public final int index;
     public final runtime.IntState state;
@@ -16,7 +16,7 @@ public final class SelectTabAction implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 state.setIntValue(index);

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
 // reached from the bottom tabs, signed in as the demo user. One class per job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class LessonListTest : AppTestBase() {
-    /** C7: the search field and a media chip narrow the lesson list, with its count. */
+    /** C7: the search field and a media chip narrow the lesson list, with its count; a miss says so. */
     @Test
     fun searchAndFilterLessons() {
         signIn()
@@ -30,6 +30,9 @@ class LessonListTest : AppTestBase() {
         waitFor("۱ درس")
         waitFor("مبانی اصول فقه")
         assertFalse(texts().toString(), texts().contains("منطق مقدماتی"))
+        assertTrue(ComposeHostView.typeInto(root, "جست‌وجوی عنوان درس یا نام استاد", "کیمیاگری"))
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        waitFor("درسی با این مشخصات پیدا نشد")
     }
 }
 
@@ -60,14 +63,14 @@ class LessonListTeachersTest : AppTestBase() {
         signIn()
         launch()
         click("دروس")
-        click("استادان")
+        click("اساتید")
         waitFor("استاد علی رضایی")
-        type("جست‌وجوی عنوان درس یا نام استاد", "کریمی")
+        type("جست‌وجوی نام استاد", "کریمی")
         waitFor("استاد حسن کریمی")
         assertFalse(texts().toString(), texts().contains("استاد علی رضایی"))
         // With text in it the field no longer shows its hint, so the second search types into it
         // directly.
-        assertTrue(ComposeHostView.typeInto(root, "جست‌وجوی عنوان درس یا نام استاد", "ناشناس"))
+        assertTrue(ComposeHostView.typeInto(root, "جست‌وجوی نام استاد", "ناشناس"))
         waitFor("استادی یافت نشد")
     }
 }
