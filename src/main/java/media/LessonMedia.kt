@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Download
-import androidx.compose.material.icons.filled.DownloadDone
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
@@ -21,11 +19,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,22 +31,25 @@ import androidx.compose.ui.unit.dp
 import android.widget.Toast
 import V1.d_2
 import app.playback.PlayerHolder
-import app.ui.content.OfflineDownloadTask
+import app.ui.DialogContent
+import app.ui.content.DeviceActionRunner
+import app.ui.content.LessonsContentLambda
+import app.ui.content.MultiActionCallback
 import app.ui.content.formatDuration
 import app.ui.content.formatNumber
 import ir.obterix.app.data.LessonDetail
 import ir.obterix.app.data.MediaItemDto
 import ir.obterix.app.data.Offline
 import ir.obterix.app.data.tx
-import kotlinx.coroutines.launch
 
 /**
  * The media list of the lesson screen, one row per item in the lesson's order: number, title,
  * kind and duration, progress (heard / in progress), "free preview" and lock marks, the item
  * playing now highlighted. A tap on a locked item only explains that the lesson must be bought
  * ([onMessage]); any other tap closes an open dialog ([onClose]) and hands the item to [onAction]
- * (play, or open an attachment). Owned playable items carry the offline download button: download
- * (failures through [onMessage]), progress while downloading, and remove after a confirmation.
+ * (play, or open an attachment): MultiActionCallback 3. Owned playable items carry the offline
+ * download button: download (DeviceActionRunner 1, failures through [onMessage]), progress while
+ * downloading, and remove after a confirmation.
  */
 @Composable
 fun MediaList(
@@ -61,28 +61,32 @@ fun MediaList(
 ) {
     val downloads by Offline.downloads.collectAsState()
     val scope = rememberCoroutineScope()
-    var removing by remember { mutableStateOf<MediaItemDto?>(null) }
+    val uiScope = remember(scope) { v4.c_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    val removing = remember { P.d_2.O(null, P.Q_2.q) as P.X_2<Any?> }
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
         detail.media.forEachIndexed { index, item ->
-            MediaRow(
-                detail, item, index, item.id == currentMediaId, downloads[item.id],
-                onTap = {
-                    if (item.locked) {
-                        onMessage(tx("lesson.mediaLocked", "این جلسه پس از تهیه درس باز می\u200cشود."))
-                    } else {
-                        onClose()
-                        onAction(item)
-                    }
+            val tap = MultiActionCallback(
+                item,
+                e4.a_2.of { onMessage(tx("lesson.mediaLocked", "این جلسه پس از تهیه درس باز می\u200cشود.")) },
+                e4.c_2.of {
+                    onClose()
+                    onAction(it as MediaItemDto)
                 },
+                3
+            )
+            val download = DeviceActionRunner(uiScope, item, detail, e4.c_2.of(onMessage), 1)
+            MediaRow(
+                detail, item, index, item.id == currentMediaId, downloads[item.id], removing,
+                onTap = { tap.a() },
                 onDownload = {
                     onClose()
-                    scope.launch { OfflineDownloadTask(item, detail, onMessage).invoke(this) }
-                },
-                onRemove = { removing = item }
+                    download.a()
+                }
             )
         }
     }
-    removing?.let { item -> RemoveDownloadDialog(item) { removing = null } }
+    RemoveDownloadDialog(removing)
 }
 
 /**
@@ -95,24 +99,24 @@ fun MediaItemRow(detail: LessonDetail, item: MediaItemDto, onAction: (MediaItemD
     val downloads by Offline.downloads.collectAsState()
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var removing by remember { mutableStateOf(false) }
+    val uiScope = remember(scope) { v4.c_2(scope.coroutineContext) }
+    @Suppress("UNCHECKED_CAST")
+    val removing = remember { P.d_2.O(null, P.Q_2.q) as P.X_2<Any?> }
+    val toast = e4.c_2.of { Toast.makeText(context, it as String, Toast.LENGTH_LONG).show() }
+    val download = DeviceActionRunner(uiScope, item, detail, toast, 1)
     MediaRow(
-        detail, item, detail.media.indexOf(item), item.id == PlayerHolder.state.mediaId, downloads[item.id],
+        detail, item, detail.media.indexOf(item), item.id == PlayerHolder.state.mediaId, downloads[item.id], removing,
         onTap = { onAction(item) },
-        onDownload = {
-            scope.launch {
-                OfflineDownloadTask(item, detail) { Toast.makeText(context, it, Toast.LENGTH_LONG).show() }.invoke(this)
-            }
-        },
-        onRemove = { removing = true }
+        onDownload = { download.a() }
     )
-    if (removing) RemoveDownloadDialog(item) { removing = false }
+    RemoveDownloadDialog(removing)
 }
 
 /**
  * The row of [item], number [index] + 1 of [detail]: title, [subtitle], and the lock mark or, for
- * owned playable items, the [download] state with its button ([onDownload], or [onRemove] once
- * downloaded). A tap anywhere else is [onTap].
+ * owned playable items, the [download] state with its button ([onDownload], or, once downloaded,
+ * LessonsContentLambda 5, which puts the item in [removing] for the removal dialog). A tap anywhere
+ * else is [onTap].
  */
 @Composable
 private fun MediaRow(
@@ -121,9 +125,9 @@ private fun MediaRow(
     index: Int,
     current: Boolean,
     download: d_2?,
+    removing: P.X_2<Any?>,
     onTap: () -> Unit,
     onDownload: () -> Unit,
-    onRemove: () -> Unit,
 ) {
     Row(
         Modifier.fillMaxWidth().clip(MaterialTheme.shapes.medium)
@@ -146,46 +150,29 @@ private fun MediaRow(
             item.locked -> Icon(Icons.Filled.Lock, tx("lesson.locked", "این درس هنوز در «دروس من» نیست"))
             item.kind == "ATTACHMENT" || !detail.owned -> Unit
             else -> when (download?.b) {
-                3 -> IconButton(onClick = onRemove) {
-                    Icon(Icons.Filled.DownloadDone, tx("player.44d2e5", "دانلودشده؛ لمس برای حذف"))
-                }
+                3 -> LessonsContentLambda(item, 5, removing).invoke(currentComposer, 0)
                 0, 2, 5, 7 -> Text(
                     tx("lessons.b0eee0", "در حال دانلود {0}٪", "0" to formatNumber(download.h.b.toInt().coerceAtLeast(0))),
                     style = MaterialTheme.typography.labelSmall
                 )
-                else -> IconButton(onClick = onDownload) {
-                    Icon(
-                        Icons.Filled.Download,
-                        if (download?.b == 4) tx("player.e5cc9d", "دانلود ناموفق؛ دوباره")
-                        else tx("player.9190b4", "دانلود برای پخش آفلاین")
-                    )
-                }
+                else -> IconButton(onClick = onDownload) { DialogContent(2, download).invoke(currentComposer, 0) }
             }
         }
     }
 }
 
-/** Asks before removing the download of [item]; [onDone] closes the dialog either way. */
+/**
+ * Asks before removing the download of the item [removing] holds: «حذف دانلود» (LessonsContentLambda's
+ * confirm button) closes the dialog and removes it; the question is DialogContent 3.
+ */
 @Composable
-private fun RemoveDownloadDialog(item: MediaItemDto, onDone: () -> Unit) {
+private fun RemoveDownloadDialog(removing: P.X_2<Any?>) {
+    val item = removing.value as? MediaItemDto ?: return
     AlertDialog(
-        onDismissRequest = onDone,
-        confirmButton = {
-            TextButton(onClick = {
-                Offline.remove(item.id)
-                onDone()
-            }) { Text(tx("common.dd2997", "حذف دانلود")) }
-        },
-        dismissButton = { TextButton(onClick = onDone) { Text(tx("common.106dfb", "انصراف")) } },
-        text = {
-            Text(
-                tx(
-                    "player.d6f7e0",
-                    "«{0}» از حافظه گوشی حذف شود؟ پخش آنلاین همچنان ممکن است.",
-                    "0" to item.title
-                )
-            )
-        }
+        onDismissRequest = { removing.value = null },
+        confirmButton = { LessonsContentLambda(e4.a_2.of { Offline.remove(item.id) }, 6, removing).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { removing.value = null }) { Text(tx("common.106dfb", "انصراف")) } },
+        text = { DialogContent(3, item).invoke(currentComposer, 0) }
     )
 }
 

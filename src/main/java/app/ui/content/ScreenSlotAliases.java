@@ -17,8 +17,9 @@ final class ComposableContents {
 
 /** The downloaded-item button of a media row (LessonsContentLambda 5). */
 final class MediaDialogSingletons {
-    /** "دانلودشده؛ لمس برای حذف": the button marks the item for the removal dialog. */
-    static final X.a_2 selectButtonContent = new X.a_2(-672451874, ContentSlot.downloadedIcon, false);
+    /** "دانلودشده؛ لمس برای حذف": the button marks the item for the removal dialog (a TextButton's RowScope slot). */
+    static final X.a_2 selectButtonContent = new X.a_2(-672451874,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> ContentSlot.downloadedIcon.invoke(c, changed), false);
 
     private MediaDialogSingletons() {
     }
@@ -26,8 +27,9 @@ final class MediaDialogSingletons {
 
 /** The removal dialog's confirm button (LessonsContentLambda default). */
 final class ConfirmDialogSingletons {
-    /** "حذف دانلود". */
-    static final X.a_2 confirmButtonContent = new X.a_2(1873511329, ContentSlot.deleteDownloadText, false);
+    /** "حذف دانلود" (a TextButton's RowScope slot). */
+    static final X.a_2 confirmButtonContent = new X.a_2(1873511329,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, c, changed) -> ContentSlot.deleteDownloadText.invoke(c, changed), false);
 
     private ConfirmDialogSingletons() {
     }
