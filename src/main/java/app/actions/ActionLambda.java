@@ -9,8 +9,8 @@ import ir.obterix.app.data.Order;
 /**
  * Click actions of list rows and dialogs; kind picks the body:
  * 2 a notification opens its thread, 3 an attempt row opens its result, 4 an order row opens the
- * order, 5 a lesson card opens the lesson, 14 a media item of the picker becomes the selected one,
- * 16 a confirm button closes its dialog and then runs the confirmed callback.
+ * order, 5 a lesson card opens the lesson, 14 a downloaded media item becomes the one the removal
+ * dialog asks about, 16 a confirm button closes its dialog and then runs the confirmed callback.
  */
 public final class ActionLambda implements e4.a_2 {
     public final Object first;
