@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.player.TrackPlayerState
 import app.player.rememberMediaController
 import app.playback.PlayerHolder
+import app.ui.content.ActionButtonContent
 import app.ui.content.ComposableSingletonsExtra
 import app.ui.content.LessonFetch
 import app.ui.content.LessonsContentLambda
@@ -21,7 +22,6 @@ import app.ui.content.data
 import app.ui.content.fetchConfigJob
 import app.ui.content.rememberLoader
 import app.ui2.requireQodsApp
-import ir.obterix.app.data.tx
 
 /**
  * The lesson screen (route lesson/{id}): the lesson is loaded (with retry) and drawn by the lesson
@@ -73,7 +73,7 @@ fun show(
     if (text != null) {
         AlertDialog(
             onDismissRequest = { message.value = null },
-            confirmButton = { TextButton(onClick = { message.value = null }) { Text(tx("common.626cc5", "باشه")) } },
+            confirmButton = { TextButton(onClick = { message.value = null }) { ActionButtonContent.Spacer.invoke(this, currentComposer, 0) } },
             text = { Text(text) }
         )
     }

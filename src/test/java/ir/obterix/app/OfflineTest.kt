@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * Job D13: downloading a session asks for an offline licence first; the licence stand-in always
- * refuses, so the job ends in the server's refusal shown by the lesson screen.
+ * refuses, so the job ends in the server's refusal shown by the lesson screen, which «باشه» closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class OfflineDownloadTest : AppTestBase() {
@@ -21,6 +21,8 @@ class OfflineDownloadTest : AppTestBase() {
         click("مبانی اصول فقه")
         click("دانلود برای پخش آفلاین")
         waitFor("دریافت مجوز پخش آفلاین ممکن نیست")
+        click("باشه")
+        assertTrue(texts().none { it.contains("مجوز پخش آفلاین") })
     }
 }
 
