@@ -7,8 +7,8 @@ import f4.k_2;
 import java.util.List;
 
 /**
- * kind 0 draws a lesson row; any other kind draws a titled lesson section. Both get the same list
- * and both callbacks.
+ * kind 0 draws the articles row; any other kind draws a titled lesson section. Both get the same
+ * list and both callbacks.
  */
 public final class HomeLessonsItemLambda implements e4.f_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class HomeLessonsItemLambda implements e4.f_2 {
                     composer.M();
                     break;
                 } else {
-                    LessonScreensKt.LessonRow(null, lessons, onSelect, onMore, composer, 0);
+                    ScreenUtils.postList(lessons, onSelect, onMore, composer, 0);
                     break;
                 }
             default:

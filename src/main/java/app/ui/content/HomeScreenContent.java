@@ -86,7 +86,7 @@ public final class HomeScreenContent implements Function1 {
             ScreenLambda screenLambda2 = new ScreenLambda(lessonCard, 3, function12);
             LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-1977667748, screenLambda2, true), 3);
         }
-        HomeShortcutItem homeShortcutItem = new HomeShortcutItem(this.startIndex, 0);
+        ListItemContent homeShortcutItem = new ListItemContent(e4.a_2.of(this.startIndex), 0);
         LazyListContent.addItem(lazyListContent, null, new ComposableBlock(-2139419848, homeShortcutItem, true), 3);
         OkResult lessonsState2 = isLoaded ? (OkResult)loadState : null;
         if (lessonsState2 != null) {
@@ -97,7 +97,7 @@ public final class HomeScreenContent implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    HomeListSection homeListSection = new HomeListSection(list, function12, this.scope, 1);
+                    HomeLessonsItemLambda homeListSection = new HomeLessonsItemLambda(list, e4.c_2.of(function12), e4.a_2.of(this.scope), 1);
                     LazyListContent.addItem(lazyListContent, null, new ComposableBlock(439954478, homeListSection, true), 3);
                 }
             }
@@ -127,7 +127,7 @@ public final class HomeScreenContent implements Function1 {
                     list = null;
                 }
                 if (list != null) {
-                    HomeListSection homeListSection = new HomeListSection(list, this.delegated, this.sectionAction, 0);
+                    HomeLessonsItemLambda homeListSection = new HomeLessonsItemLambda(list, e4.c_2.of(this.delegated), e4.a_2.of(this.sectionAction), 0);
                     LazyListContent.addItem(lazyListContent, null, new ComposableBlock(369275301, homeListSection, true), 3);
                 }
             }

@@ -6,9 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import app.ui2.postList
 import app.ui2.requireQodsApp
-import ir.obterix.app.data.PostCard
 
 /**
  * The home route: the user's lessons, the home sections and the latest articles, each through its
@@ -47,34 +45,4 @@ fun LibraryLessons(openLesson: (String) -> Unit) {
     val api = LocalContext.current.requireQodsApp().container().api
     val (state, retry) = rememberLoader { LibraryFetch(api) }
     LoadStateContent(state, retry) { lessons -> ListStateContent(0, openLesson).invoke(lessons, currentComposer, 0) }
-}
-
-// Items of the home list (HomeScreenContent): lazy-item bodies the compiled list adds as
-// (item scope, composer, changed) blocks.
-
-/** Kind 0: the products banner of the home list; a tap opens the products. */
-class HomeShortcutItem(private val onClick: () -> Unit, private val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        callComposable({ HomeHeader(onClick) }, composer, 0)
-    }
-}
-
-/**
- * A horizontal section of the home list with its header and "all" action ([onMore]). Kind 0: the
- * latest articles (a card opens the article by its slug); kind 1: "my lessons", the user's own
- * lessons (a card opens the lesson), drawn by the compiled titled section of HomeLessonsItemLambda.
- */
-class HomeListSection(
-    private val list: List<*>,
-    private val onOpen: (String) -> Unit,
-    private val onMore: () -> Unit,
-    private val kind: Int,
-) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        if (kind == 0) {
-            callComposable({ postList(list.filterIsInstance<PostCard>(), onOpen, onMore) }, composer, 0)
-            return
-        }
-        HomeLessonsItemLambda(list, e4.c_2.of(onOpen), e4.a_2.of(onMore), 1).c(scope, composer, changed)
-    }
 }
