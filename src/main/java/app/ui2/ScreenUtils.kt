@@ -17,8 +17,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -28,6 +28,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -43,7 +45,8 @@ import app.ui.content.Bullet
 import app.ui.content.CoverImage
 import app.ui.content.DiscussionMarker
 import app.ui.content.Heading
-import app.ui.content.LessonRow
+import app.ui.content.LazyListBuilder
+import app.ui.content.ListContent
 import app.ui.content.LoadStateContent
 import app.ui.content.Para
 import app.ui.content.Quote2
@@ -135,16 +138,42 @@ fun postItemCard(card: PostCard, onClick: () -> Unit) {
     }
 }
 
-/** The home section of articles: a header with "all" and a horizontal row of article cards. */
+/** The home articles: "all" ([onMore]) over the article cards of LazyListBuilder 0; restarted by ListContent. */
 @Composable
+@NonRestartableComposable
 fun postList(items: List<PostCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
-    if (items.isEmpty()) return
-    SectionHeader(tx("nav.articles", "مقالات"), actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
-    LazyRow(contentPadding = PaddingValues(horizontal = 8.dp)) {
-        items(items) { card ->
-            Box(Modifier.width(240.dp)) { postItemCard(card) { onOpen(card.slug) } }
-        }
-    }
+    val composer = currentComposer.startRestartGroup(-1125405337)
+    val open = e4.c_2.of(onOpen)
+    val more = e4.a_2.of(onMore)
+    if (items.isEmpty()) return composer.restartWith(ListContent(items, open, more, 0, 0))
+    homeRow(tx("nav.articles", "مقالات"), onMore, LazyListBuilder(items, open, 0))
+    composer.restartWith(ListContent(items, open, more, 0, 1))
+}
+
+/** The home speeches: the same over the lesson cards of LazyListBuilder's default kind. */
+@Composable
+@NonRestartableComposable
+fun articleSection(items: List<LessonCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
+    val composer = currentComposer.startRestartGroup(-1474183750)
+    val open = e4.c_2.of(onOpen)
+    val more = e4.a_2.of(onMore)
+    if (items.isEmpty()) return composer.restartWith(ListContent(items, open, more, 0, 2))
+    homeRow(tx("nav.speeches", "سخنرانی\u200cها"), onMore, LazyListBuilder(items, open, 4))
+    composer.restartWith(ListContent(items, open, more, 0, 3))
+}
+
+/** A home section: [title] with "all" ([onMore]) over the compiled lazy [row]. */
+@Composable
+private fun homeRow(title: String, onMore: () -> Unit, row: LazyListBuilder) {
+    SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
+    @Suppress("UNCHECKED_CAST")
+    LazyRow(contentPadding = PaddingValues(horizontal = 8.dp), content = row as LazyListScope.() -> Unit)
+}
+
+/** Ends the restart group of a composable whose restart is a compiled block ([restart]). */
+@Suppress("UNCHECKED_CAST")
+private fun Composer.restartWith(restart: ListContent) {
+    endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 }
 
 /** The header of a filtered list ("category: name") with a button that clears the filter. */
@@ -178,12 +207,6 @@ fun homeHeader(text: String, onClick: () -> Unit) {
         )
         Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, contentDescription = null, tint = MaterialTheme.colorScheme.onSecondaryContainer)
     }
-}
-
-/** The home section of speeches: their title with "all" ([onMore]) over a row of speech cards. */
-@Composable
-fun articleSection(items: List<LessonCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
-    LessonRow(tx("nav.speeches", "سخنرانی\u200cها"), items, onOpen, onMore)
 }
 
 // ─── certificates ────────────────────────────────────────────────────────────

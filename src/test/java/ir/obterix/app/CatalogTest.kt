@@ -49,12 +49,15 @@ class CatalogHomeTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogOpenLessonTest : HomeTestBase() {
-    /** C2: a lesson card opens the lesson screen. */
+    /** C2: a lesson card opens the lesson screen, a card of the speeches row the speech. */
     @Test
     fun openLessonFromCard() {
         home()
         click("منطق مقدماتی")
         waitFor("تصور، تصدیق و تعریف")
+        click("خانه")
+        click("سخنرانی: آداب دعا")
+        waitFor("بخش‌های سخنرانی")
     }
 }
 
