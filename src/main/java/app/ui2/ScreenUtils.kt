@@ -138,42 +138,41 @@ fun postItemCard(card: PostCard, onClick: () -> Unit) {
     }
 }
 
-/** The home articles: "all" ([onMore]) over the article cards of LazyListBuilder 0; restarted by ListContent. */
+/** The home articles: "all" ([onMore]) over the article cards of LazyListBuilder 0; restarted by ListContent 0/1. */
 @Composable
 @NonRestartableComposable
-fun postList(items: List<PostCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
-    val composer = currentComposer.startRestartGroup(-1125405337)
-    val open = e4.c_2.of(onOpen)
-    val more = e4.a_2.of(onMore)
-    if (items.isEmpty()) return composer.restartWith(ListContent(items, open, more, 0, 0))
-    homeRow(tx("nav.articles", "مقالات"), onMore, LazyListBuilder(items, open, 0))
-    composer.restartWith(ListContent(items, open, more, 0, 1))
-}
+fun postList(items: List<PostCard>, onOpen: (String) -> Unit, onMore: () -> Unit) =
+    homeRow(-1125405337, tx("nav.articles", "مقالات"), items, onOpen, onMore, 0, 0)
 
-/** The home speeches: the same over the lesson cards of LazyListBuilder's default kind. */
+/** The home speeches: the same over the lesson cards of LazyListBuilder's default kind; ListContent 2/3. */
 @Composable
 @NonRestartableComposable
-fun articleSection(items: List<LessonCard>, onOpen: (String) -> Unit, onMore: () -> Unit) {
-    val composer = currentComposer.startRestartGroup(-1474183750)
-    val open = e4.c_2.of(onOpen)
-    val more = e4.a_2.of(onMore)
-    if (items.isEmpty()) return composer.restartWith(ListContent(items, open, more, 0, 2))
-    homeRow(tx("nav.speeches", "سخنرانی\u200cها"), onMore, LazyListBuilder(items, open, 4))
-    composer.restartWith(ListContent(items, open, more, 0, 3))
-}
+fun articleSection(items: List<LessonCard>, onOpen: (String) -> Unit, onMore: () -> Unit) =
+    homeRow(-1474183750, tx("nav.speeches", "سخنرانی\u200cها"), items, onOpen, onMore, 4, 2)
 
-/** A home section: [title] with "all" ([onMore]) over the compiled lazy [row]. */
+/**
+ * A home section in the restart group [key]: [title] with "all" ([onMore]) over the cards of
+ * LazyListBuilder [rowKind], nothing when [items] is empty. Its restart is the compiled ListContent
+ * [restartKind] (empty) or the one after it.
+ */
 @Composable
-private fun homeRow(title: String, onMore: () -> Unit, row: LazyListBuilder) {
-    SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
-    @Suppress("UNCHECKED_CAST")
-    LazyRow(contentPadding = PaddingValues(horizontal = 8.dp), content = row as LazyListScope.() -> Unit)
-}
-
-/** Ends the restart group of a composable whose restart is a compiled block ([restart]). */
+@NonRestartableComposable
 @Suppress("UNCHECKED_CAST")
-private fun Composer.restartWith(restart: ListContent) {
-    endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
+private fun homeRow(
+    key: Int, title: String, items: List<*>, onOpen: (String) -> Unit, onMore: () -> Unit,
+    rowKind: Int, restartKind: Int
+) {
+    val composer = currentComposer.startRestartGroup(key)
+    val open = e4.c_2.of(onOpen)
+    if (items.isNotEmpty()) {
+        SectionHeader(title, actionLabel = tx("common.bf742c", "همه"), onAction = onMore)
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 8.dp),
+            content = LazyListBuilder(items, open, rowKind) as LazyListScope.() -> Unit
+        )
+    }
+    val restart = ListContent(items, open, e4.a_2.of(onMore), 0, if (items.isEmpty()) restartKind else restartKind + 1)
+    composer.endRestartGroup()?.updateScope(restart as (Composer, Int) -> Unit)
 }
 
 /** The header of a filtered list ("category: name") with a button that clears the filter. */
