@@ -94,7 +94,7 @@ public final class ImageExtractor implements Extractor {
                 streamInput.peekFully(byteScratch.data, 0, 4, false);
                 // "RIFF" followed by "WEBP"
                 if (byteScratch.readInt() == 1380533830L) {
-                    streamInput.skipFully(4, false);
+                    streamInput.peekFully(byteScratch.data, 0, 4, false);
                     byteScratch.reset(4);
                     streamInput.peekFully(byteScratch.data, 0, 4, false);
                     if (byteScratch.readInt() == 1464156752L) {
@@ -108,9 +108,9 @@ public final class ImageExtractor implements Extractor {
             case 1: {
                 StreamInput streamInput = (StreamInput) extractorInput;
                 boolean z = false;
-                // Skips the four-byte box size that comes before the box type in an ISO base media
+                // Peeks past the four-byte box size that comes before the box type in an ISO base media
                 // file.
-                streamInput.skipFully(4, false);
+                streamInput.peekFully(this.scratch.data, 0, 4, false);
                 ByteScratch byteScratch = this.scratch;
                 byteScratch.reset(4);
                 streamInput.peekFully(byteScratch.data, 0, 4, false);
@@ -128,7 +128,7 @@ public final class ImageExtractor implements Extractor {
                 StreamInput streamInput = (StreamInput) extractorInput;
                 boolean z = false;
                 // Same layout as the AVIF case; only the brand tag compared differs.
-                streamInput.skipFully(4, false);
+                streamInput.peekFully(this.scratch.data, 0, 4, false);
                 ByteScratch byteScratch = this.scratch;
                 byteScratch.reset(4);
                 streamInput.peekFully(byteScratch.data, 0, 4, false);
