@@ -93,12 +93,8 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
         // the lookup map.
         ArrayList arrayList = new ArrayList<>(IterableHelpers.sizeOrDefault(serialNamesIndexed, 10));
         Iterator iterator = serialNamesIndexed.iterator();
-        while (true) {
-            IndexedIterator indexedIterator = (IndexedIterator) iterator;
-            if (!indexedIterator.iterator.hasNext()) {
-                break;
-            }
-            IndexedItem item = (IndexedItem) indexedIterator.next();
+        while (iterator.hasNext()) {
+            IndexedItem item = (IndexedItem) iterator.next();
             Object value = item.value;
             Integer index = item.index;
             arrayList.add(new Pair(value, index));
