@@ -2,7 +2,7 @@
 // its minified name. Launchers register a key with a callback and get a request code; launching
 // asks the activity for the permission and the activity hands the answer back through
 // dispatchResult. Field names are the minified ones the Kotlin code reads: `b` = keyToRc,
-// `d_3` = launchedKeys; method `b(code, contract)` = onLaunch.
+// `d_3` = launchedKeys; method `b(code, contract, input)` = onLaunch.
 package d;
 
 import android.app.Activity;
@@ -27,12 +27,6 @@ public class k_2 {
     private final Map<String, Object> pendingResults = new HashMap<>();
     private final Random random = new Random();
     private final Activity activity;
-
-    /**
-     * The one permission this app's launcher asks for (NotificationPermissionTask). R8 folded the
-     * launch input into the call site, so the registry supplies it when the launch reaches it.
-     */
-    static final String NOTIFICATION_PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
     public k_2(Activity activity) {
         this.activity = activity;
@@ -75,9 +69,9 @@ public class k_2 {
         pendingResults.remove(key);
     }
 
-    /** onLaunch: asks the activity for the permission under the launcher's request code. */
-    public void b(int requestCode, Object contract) {
-        activity.requestPermissions(new String[] {NOTIFICATION_PERMISSION}, requestCode);
+    /** onLaunch: asks the activity for the input permission under the launcher's request code. */
+    public void b(int requestCode, Object contract, Object input) {
+        activity.requestPermissions(new String[] {(String) input}, requestCode);
     }
 
     /**

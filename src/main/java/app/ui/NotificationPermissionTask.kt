@@ -38,7 +38,7 @@ class NotificationPermissionTask(
                     // then the error is rethrown.
                     registry.d_3.add(key)
                     try {
-                        registry.b(code, contract)
+                        registry.b(code, contract, "android.permission.POST_NOTIFICATIONS")
                     } catch (e: Exception) {
                         registry.d_3.remove(key)
                         throw e
