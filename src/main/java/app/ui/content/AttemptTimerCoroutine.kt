@@ -10,6 +10,7 @@ import ir.obterix.app.data.SubmitBody
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -85,6 +86,7 @@ suspend fun attemptTimerCoroutine(
             delay(500)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // This also catches load and date-parsing failures, and the exception thrown when
         // serverNow is null.
         errorStateRef.value = e.userMessage()
