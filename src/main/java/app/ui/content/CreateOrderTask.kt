@@ -10,6 +10,7 @@ import ir.obterix.app.data.CartBody
 import ir.obterix.app.data.userMessage
 import java.util.UUID
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class CreateOrderTask(
@@ -40,6 +41,8 @@ class CreateOrderTask(
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payResponse.redirectUrl)))
             }
             callback(order.id)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.userMessage()
         }
