@@ -2,6 +2,7 @@ package app.ui.content
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import ir.obterix.app.data.userMessage
 
 suspend fun guardedActionJob(
@@ -16,6 +17,8 @@ suspend fun guardedActionJob(
         if (message != null) messageState.value = message
         // The counter increments only when the delegate returns normally.
         counter.intValue = counter.intValue + 1
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         messageState.value = error.userMessage()
     } finally {
