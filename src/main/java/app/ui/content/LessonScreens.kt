@@ -77,6 +77,7 @@ import ir.obterix.app.data.Offline
 import ir.obterix.app.data.TeacherCard
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.ArrayList
 
@@ -667,9 +668,9 @@ suspend fun fetchPage(
     filter: MutableState<LessonFilter>, total: MutableIntState,
     reset: Boolean
 ) {
-    // A call made while another fetch is running returns at once without fetching, so at most one
-    // request is in flight per list.
-    if (loading.value) return
+    // A next-page call made while another fetch is running returns at once without fetching. A reset
+    // always fetches, so a new filter is never skipped.
+    if (loading.value && !reset) return
     loading.value = true
     error.value = null
     try {
@@ -683,6 +684,8 @@ suspend fun fetchPage(
             f.query.ifBlank { null }, f.teacherId, f.categoryId, f.isFree, f.contentType, f.sort, next,
             kind = f.kind
         )
+        // A page for a filter that has since changed is dropped.
+        if (filter.value != f) return
         // The list is cleared only after the new first page has arrived, so a failed reset leaves
         // the previous results on screen.
         if (reset) list.clear()
@@ -691,6 +694,8 @@ suspend fun fetchPage(
         // same number on the next attempt.
         offset.intValue = next
         total.intValue = page.total
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.userMessage()
     } finally {
