@@ -6,6 +6,7 @@ import ir.obterix.app.data.CartBody
 import ir.obterix.app.data.Quote
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadQuoteJob(
@@ -33,6 +34,8 @@ class LoadQuoteJob(
         errorMessage.value = null
         quoteState.value = try {
             app.network.api.quote(cartBody)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the quote becomes null, the error is shown, and any other message is
             // cleared.
