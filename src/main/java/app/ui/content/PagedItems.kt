@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import ir.obterix.app.data.Page
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ir.obterix.app.data.userMessage
@@ -47,7 +48,7 @@ class PagedItems<T>(
     private fun fetch(next: Int, reset: Boolean) {
         loadingState.value = true
         errorState.value = null
-        job = scope.launch {
+        job = scope.launch(start = CoroutineStart.LAZY) {
             try {
                 val result = loader(next)
                 if (reset) items.clear()
@@ -59,8 +60,9 @@ class PagedItems<T>(
             } catch (e: Exception) {
                 errorState.value = e.userMessage()
             } finally {
-                loadingState.value = false
+                if (job === coroutineContext[Job]) loadingState.value = false
             }
         }
+        job?.start()
     }
 }
