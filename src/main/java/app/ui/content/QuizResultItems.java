@@ -201,13 +201,13 @@ public final class QuizResultItems implements e4.f_2 {
                             : ""), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             $composer, 0, 0, 131070);
                     Integer correct = result.getCorrect();
-                    String correctText = String.valueOf(correct != null ? LessonUi.formatNumber(correct) : null);
+                    String correctText = String.valueOf(correct != null ? LessonUi.formatNumber(correct) : "—");
                     kotlin.Pair correctArg = new kotlin.Pair("0", correctText);
                     Integer wrong = result.getWrong();
-                    String wrongText = String.valueOf(wrong != null ? LessonUi.formatNumber(wrong) : null);
+                    String wrongText = String.valueOf(wrong != null ? LessonUi.formatNumber(wrong) : "—");
                     kotlin.Pair wrongArg = new kotlin.Pair("1", wrongText);
                     Integer blank = result.getBlank();
-                    String blankCount = blank != null ? LessonUi.formatNumber(blank) : null;
+                    String blankCount = blank != null ? LessonUi.formatNumber(blank) : "—";
                     // Names "0", "1" and "2" fill {0}, {1} and {2} of the "quiz.dd35f4" template
                     // in order correct, wrong, blank.
                     kotlin.Pair[] countArgs = new kotlin.Pair[3];
