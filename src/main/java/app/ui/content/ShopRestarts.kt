@@ -2,7 +2,7 @@ package app.ui.content
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -40,6 +40,6 @@ object ShopComposables {
     /** The "next page" arrow; in a right-to-left layout it points left. */
     @JvmField
     val nextPageIcon: @Composable RowScope.() -> Unit = {
-        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, tx("products.nextPage", "صفحه بعد"))
+        Icon(Icons.Filled.KeyboardArrowLeft, tx("products.nextPage", "صفحه بعد"))
     }
 }

@@ -15,6 +15,7 @@ private var download: ImageVector? = null
 private var downloadDone: ImageVector? = null
 private var notifications: ImageVector? = null
 private var keyboardArrowRight: ImageVector? = null
+private var keyboardArrowLeft: ImageVector? = null
 private var moreVert: ImageVector? = null
 
 val Icons.Filled.Pause: ImageVector
@@ -40,6 +41,9 @@ val Icons.Filled.Notifications: ImageVector
 
 val Icons.Filled.KeyboardArrowRight: ImageVector
     get() = keyboardArrowRight ?: materialIcon("Filled.KeyboardArrowRight").also { keyboardArrowRight = it }
+
+val Icons.Filled.KeyboardArrowLeft: ImageVector
+    get() = keyboardArrowLeft ?: materialIcon("Filled.KeyboardArrowLeft").also { keyboardArrowLeft = it }
 
 val Icons.Filled.MoreVert: ImageVector
     get() = moreVert ?: materialIcon("Filled.MoreVert").also { moreVert = it }
