@@ -7,6 +7,7 @@ import ir.obterix.app.data.OptionDto
 import ir.obterix.app.data.QuestionDto
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitAnswerCoroutine(
@@ -25,6 +26,8 @@ suspend fun submitAnswerCoroutine(
     } catch (e: HttpException) {
         // Only 409 reaches onError, with the attempt id; other failures are swallowed.
         if (e.code() == 409) onError(attemptId)
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         // Other failures are ignored.
     }
