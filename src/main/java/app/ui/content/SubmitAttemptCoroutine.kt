@@ -8,6 +8,7 @@ import ir.obterix.app.data.SubmitBody
 import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun submitAttemptCoroutine(
@@ -29,6 +30,8 @@ suspend fun submitAttemptCoroutine(
             }
             val result = api.submit(attemptId, SubmitBody(answerList))
             onSubmitted(result.attemptId)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Answers are never removed on failure, so a retry resends them.
             errorState.value = e.userMessage() + "\n" +
