@@ -393,11 +393,13 @@ public final class ThreadContentLambda implements Function3 {
                         M.T1_2.i(composer).G, M.T1_2.i(composer).s, null, composer, 0);
             }
             composer.p(false);
+            composer.R(1260851735);
             if (dThreadRow.getHidden()) {
                 LessonUi.captionText(TextsKt.tx("discussion.9f5e0f",
                         "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0631\u0631\u0633\u06cc"),
                         M.T1_2.i(composer).y, M.T1_2.i(composer).z, null, composer, 0);
             }
+            composer.p(false);
         }
         return unit;
     }
