@@ -6,6 +6,7 @@ import ir.obterix.app.data.toFailure
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ChangePasswordJob(
     private val app: QodsApp,
@@ -34,6 +35,8 @@ internal class ChangePasswordJob(
             successState.value = false
             oldPasswordState.value = ""
             newPasswordState.value = ""
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             messageState.value = error.toFailure().message
         }

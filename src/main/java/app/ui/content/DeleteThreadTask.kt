@@ -5,6 +5,7 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteThreadTask(
     private val app: QodsApp,
@@ -25,6 +26,8 @@ class DeleteThreadTask(
                 // Runs only after the delete returns; if the callback throws, its message also
                 // ends up in errorState.
                 callback()
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 errorState.value = ex.userMessage()
             }

@@ -6,6 +6,7 @@ import ir.obterix.app.data.DDisplayName
 import ir.obterix.app.data.userMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the discussion display name typed in [nameState] (trimmed), then hands the saved name to
@@ -30,6 +31,8 @@ class DisplayNameUpdate(
         try {
             val saved = app.network.api.setDisplayName(DDisplayName(nameState.value.trim()))
             onSaved(saved.displayName)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.userMessage()
         } finally {

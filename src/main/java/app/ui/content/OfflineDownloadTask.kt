@@ -7,6 +7,7 @@ import ir.obterix.app.data.OfflineMeta
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class OfflineDownloadTask(
     private val dto: MediaItemDto,
@@ -34,6 +35,8 @@ class OfflineDownloadTask(
                     dto.durationSec,
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             callback(e.userMessage())
         }

@@ -9,6 +9,7 @@ import ir.obterix.app.data.Order
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 class PayRedirectTask(
     private val appContext: Context,
@@ -27,6 +28,8 @@ class PayRedirectTask(
             appContext.startActivity(
                 Intent(Intent.ACTION_VIEW, Uri.parse(payResponse.redirectUrl))
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorState.value = e.userMessage()
         }

@@ -9,6 +9,7 @@ import ir.obterix.app.data.MediaItemDto
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun PlaybackOpener(
     app: QodsApp,
@@ -23,6 +24,8 @@ suspend fun PlaybackOpener(
         context.startActivity(
             Intent(Intent.ACTION_VIEW, Uri.parse(playback.url))
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = userMessage(e)
     }

@@ -7,6 +7,7 @@ import ir.obterix.app.data.tx
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun profileUpdater(
     app: QodsApp,
@@ -17,6 +18,8 @@ suspend fun profileUpdater(
     messageState2.value = try {
         app.network.api.updateMe(ProfileUpdate(nameState.value))
         tx("account.f61c24","ذخیره شد")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         e.userMessage()
     }

@@ -4,6 +4,7 @@ import ir.obterix.app.QodsApp
 import ir.obterix.app.data.toFailure
 import ir.obterix.app.data.tx
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class RequestEmailVerifyJob(
     private val app: QodsApp,
@@ -26,6 +27,8 @@ internal class RequestEmailVerifyJob(
                     )
                 }.orEmpty())
             }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             error.toFailure().message
         }

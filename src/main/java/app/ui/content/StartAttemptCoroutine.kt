@@ -3,6 +3,7 @@ package app.ui.content
 import androidx.compose.runtime.MutableState
 import ir.obterix.app.QodsApp
 import ir.obterix.app.data.userMessage
+import kotlin.coroutines.cancellation.CancellationException
 
 private suspend fun startAttemptCoroutine(
     rootCallback: (String) -> Unit,
@@ -17,6 +18,8 @@ private suspend fun startAttemptCoroutine(
     try {
         // rootCallback receives the id only on success.
         rootCallback(app.network.api.startAttempt(email).attemptId)
+    } catch (t: CancellationException) {
+        throw t
     } catch (t: Exception) {
         errorState.value = t.userMessage()
     } finally {

@@ -6,6 +6,7 @@ import ir.obterix.app.data.DNewThread
 import ir.obterix.app.data.userMessage
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun threadCreator(
     onCreated: (String) -> Unit,
@@ -31,6 +32,8 @@ suspend fun threadCreator(
             ),
         )
         onCreated(created.id)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorState.value = e.userMessage()
     } finally {

@@ -7,6 +7,7 @@ import ir.obterix.app.data.tx
 import ir.obterix.app.data.toFailure
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun verifyEmailJob(app: QodsApp, callback: () -> Unit, emailState: MutableState<String>, messageState: MutableState<String?>) {
     messageState.value = try {
@@ -15,6 +16,8 @@ suspend fun verifyEmailJob(app: QodsApp, callback: () -> Unit, emailState: Mutab
         // instead.
         callback()
         tx("account.753324", "ایمیل تأیید شد")
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Exception) {
         error.toFailure().message
     }
