@@ -20,10 +20,10 @@ public final class ProductResultsContent implements e4.f_2 {
     public final P.X_2 productState;
 
     /**
-     * The two constructors differ only in whether queryState or onSelect comes first, and that
-     * order alone selects variant 0 or 1.
+     * Whether queryState or onSelect comes first selects variant 0 or 1; the two constructors
+     * also take the filter and product states in opposite order.
      */
-    public ProductResultsContent(P.X_2 queryState, e4.c_2 onSelect, P.X_2 textState, P.X_2 filterState, P.X_2 productState) {
+    public ProductResultsContent(P.X_2 queryState, e4.c_2 onSelect, P.X_2 textState, P.X_2 productState, P.X_2 filterState) {
         this.variant = 0;
         this.queryState = queryState;
         this.onSelect = onSelect;
@@ -53,7 +53,7 @@ public final class ProductResultsContent implements e4.f_2 {
             } else {
                 // Arguments bind by position to ProductCountsContent(titleState, onSelect,
                 // queryState, productState, searchState).
-                LessonUi.contentColumn(null, X.f_2.b(-1264192246, new ProductCountsContent(this.queryState, this.onSelect, this.textState, this.filterState, this.productState), composer), composer, 48, 1);
+                LessonUi.contentColumn(null, X.f_2.b(-1264192246, new ProductCountsContent(this.queryState, this.onSelect, this.textState, this.productState, this.filterState), composer), composer, 48, 1);
             }
             return R3.z_2.a;
         }
