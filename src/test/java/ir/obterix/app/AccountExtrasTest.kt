@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job J2: passing a quiz that gives a certificate puts the certificate on the account screen. */
+/** Passing a quiz that gives a certificate puts the certificate on the account screen. */
 @RunWith(RobolectricTestRunner::class)
 class CertificatesTest : AppTestBase() {
     @Test
@@ -29,7 +29,7 @@ class CertificatesTest : AppTestBase() {
     }
 }
 
-/** Job A5: a screen that failed to load shows the error and loads again with «تلاش دوباره». */
+/** A screen that failed to load shows the error and loads again with «تلاش دوباره». */
 @RunWith(RobolectricTestRunner::class)
 class RetryTest : AppTestBase() {
     @Test
@@ -50,7 +50,7 @@ class RetryTest : AppTestBase() {
     }
 }
 
-/** Job A6: on Android 13+ the notification permission is asked once the user has signed in. */
+/** On Android 13+ the notification permission is asked once the user has signed in. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionTest : AppTestBase() {
     @Test

@@ -7,11 +7,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs I1–I3: the blog (articles tab, article/{slug}), signed in as the demo user. One class per
+// The blog (articles tab, article/{slug}), signed in as the demo user. One class per
 // job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class ArticlesTest : AppTestBase() {
-    /** I1: the articles tab lists the posts; a search keeps the matching one only. */
+    /** The articles tab lists the posts; a search keeps the matching one only. */
     @Test
     fun browseAndSearchArticles() {
         signIn()
@@ -31,7 +31,7 @@ class ArticlesTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class ArticlesReadTest : AppTestBase() {
-    /** I2: an article shows its header and its body as heading, bullets and quote blocks. */
+    /** An article shows its header and its body as heading, bullets and quote blocks. */
     @Test
     fun readAnArticle() {
         signIn()
@@ -49,7 +49,7 @@ class ArticlesReadTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class ArticlesRelatedTest : AppTestBase() {
-    /** I3: a related article opens from an article, and a related lesson from that one. */
+    /** A related article opens from an article, and a related lesson from that one. */
     @Test
     fun openRelatedContent() {
         signIn()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs D2, D3, D7, D8, D12, K3: the player through the lesson screen, the audio screen and the mini
+// The player through the lesson screen, the audio screen and the mini
 // player. The session player is a process-wide service, so each job runs in its own class (JVM).
 // The backend serves every session as a five-second tone, so positions stay within 0:05.
 
@@ -40,7 +40,7 @@ private fun AppTestBase.startOsul() {
     waitFor("جلسه اول: تعریف علم اصول")
 }
 
-/** Job D2 (second half): the started session plays and its position reaches the server. */
+/** Starting a lesson, second half: the started session plays and its position reaches the server. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackProgressTest : AppTestBase() {
     @Test
@@ -61,7 +61,7 @@ class PlaybackProgressTest : AppTestBase() {
     }
 }
 
-/** Job D3: a session row plays that session in the audio screen; a locked row only says why. */
+/** A session row plays that session in the audio screen; a locked row only says why. */
 @RunWith(RobolectricTestRunner::class)
 class PlaySessionTest : AppTestBase() {
     @Test
@@ -81,7 +81,7 @@ class PlaySessionTest : AppTestBase() {
     }
 }
 
-/** Job D7: the audio screen's controls: pause, ±15 s, next and previous session, seek bar. */
+/** The audio screen's controls: pause, ±15 s, next and previous session, seek bar. */
 @RunWith(RobolectricTestRunner::class)
 class AudioControlsTest : AppTestBase() {
     @Test
@@ -105,7 +105,7 @@ class AudioControlsTest : AppTestBase() {
     }
 }
 
-/** Job D8: the speed menu changes the player's speed and keeps it in the player prefs. */
+/** The speed menu changes the player's speed and keeps it in the player prefs. */
 @RunWith(RobolectricTestRunner::class)
 class PlaybackSpeedTest : AppTestBase() {
     @Test
@@ -119,7 +119,7 @@ class PlaybackSpeedTest : AppTestBase() {
     }
 }
 
-/** Job K3: the saved speed holds for a player service created anew, with a new activity. */
+/** The saved speed holds for a player service created anew, with a new activity. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedKeptTest : AppTestBase() {
     @Test
@@ -139,7 +139,7 @@ class SpeedKeptTest : AppTestBase() {
     }
 }
 
-/** Job D12: the mini player under other screens: pause/play, tap to the audio screen, close at the end. */
+/** The mini player under other screens: pause/play, tap to the audio screen, close at the end. */
 @RunWith(RobolectricTestRunner::class)
 class MiniPlayerTest : AppTestBase() {
     @Test
@@ -163,7 +163,7 @@ class MiniPlayerTest : AppTestBase() {
     }
 }
 
-/** Job D10: «سؤال از این لحظه» pauses and opens the question form at the lesson, session and second. */
+/** «سؤال از این لحظه» pauses and opens the question form at the lesson, session and second. */
 @RunWith(RobolectricTestRunner::class)
 class AskFromMomentTest : AppTestBase() {
     @Test

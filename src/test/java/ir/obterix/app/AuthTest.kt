@@ -10,10 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job B2: the login form at the account's device limit. */
+/** The login form at the account's device limit. */
 @RunWith(RobolectricTestRunner::class)
 class AuthTest : AppTestBase() {
-    /** B2: the account is on its two allowed devices; the dialog lists them and replacing one logs in. */
+    /** The account is on its two allowed devices; the dialog lists them and replacing one logs in. */
     @Test
     fun loginAtDeviceLimitReplacesAChosenDevice() {
         for (name in listOf("Phone A", "Phone B")) {
@@ -33,10 +33,10 @@ class AuthTest : AppTestBase() {
     }
 }
 
-/** Job B3: the register form. */
+/** The register form. */
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest : AppTestBase() {
-    /** B3: registering from the login screen creates the account and opens the app signed in. */
+    /** Registering from the login screen creates the account and opens the app signed in. */
     @Test
     fun registeringOpensTheApp() {
         launch()
@@ -54,10 +54,10 @@ class RegisterTest : AppTestBase() {
     }
 }
 
-/** Job A4: readable error messages on the login form. */
+/** Readable error messages on the login form. */
 @RunWith(RobolectricTestRunner::class)
 class AuthErrorTest : AppTestBase() {
-    /** A4: a refused login shows the server's message; an unreachable server shows the no-network text. */
+    /** A refused login shows the server's message; an unreachable server shows the no-network text. */
     @Test
     fun failedLoginShowsReadableMessages() {
         launch()

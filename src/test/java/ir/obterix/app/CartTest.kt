@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Jobs H6 (remove), H7, H8, H9 and the stored cart. One test per class: each sign-in is a new device
+// Cart jobs: remove, quote, lines, coupon and the stored cart. One test per class: each sign-in is a new device
 // and the account allows two.
 
 private fun lineCount() = (Cart.INSTANCE.items.value as List<*>).size

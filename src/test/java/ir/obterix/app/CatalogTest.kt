@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Jobs C1–C6: home and what it leads to, signed in as the demo user. One class per job (see
+// Home and what it leads to, signed in as the demo user. One class per job (see
 // AppTestBase).
 
 /** Signs in and opens home. */
@@ -33,7 +33,7 @@ abstract class HomeTestBase : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogHomeTest : HomeTestBase() {
-    /** C1: home shows its sections from the Api in order: continue card, products banner, the lesson rows, articles, categories, teachers. */
+    /** Home shows its sections from the Api in order: continue card, products banner, the lesson rows, articles, categories, teachers. */
     @Test
     fun seeHome() {
         home()
@@ -49,7 +49,7 @@ class CatalogHomeTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogOpenLessonTest : HomeTestBase() {
-    /** C2: a lesson card opens the lesson screen, a card of the speeches row the speech. */
+    /** A lesson card opens the lesson screen, a card of the speeches row the speech. */
     @Test
     fun openLessonFromCard() {
         home()
@@ -63,7 +63,7 @@ class CatalogOpenLessonTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogMoreTest : HomeTestBase() {
-    /** C3: "all" on a home section opens the lesson list filtered to that section. */
+    /** "All" on a home section opens the lesson list filtered to that section. */
     @Test
     fun moreOnHomeSection() {
         home()
@@ -75,7 +75,7 @@ class CatalogMoreTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogCategoryTest : HomeTestBase() {
-    /** C4: a category chip (here one without children) opens the lesson list of that category. */
+    /** A category chip (here one without children) opens the lesson list of that category. */
     @Test
     fun browseByCategory() {
         home()
@@ -87,7 +87,7 @@ class CatalogCategoryTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogProductsTest : HomeTestBase() {
-    /** C5: the products banner opens the products screen. */
+    /** The products banner opens the products screen. */
     @Test
     fun goToProducts() {
         home()
@@ -98,7 +98,7 @@ class CatalogProductsTest : HomeTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class CatalogHomeLinksTest : HomeTestBase() {
-    /** C5: an article card opens the article, the articles' «همه» the articles tab, «دروس من» the library. */
+    /** An article card opens the article, the articles' «همه» the articles tab, «دروس من» the library. */
     @Test
     fun homeLinks() {
         // This account owns four lessons, enough for the «دروس من» strip.

@@ -20,10 +20,10 @@ fun AppTestBase.openThreadAsStudent(lesson: String, thread: String) {
     click(thread)
 }
 
-/** Writing in a thread: an answer (F9) and, in the next class, a comment under an answer (F10). */
+/** Writing in a thread: an answer and, in the next class, a comment under an answer. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionAnswerTest : AppTestBase() {
-    /** F9: «ثبت پاسخ» adds the answer; the field is emptied and the thread reloaded. */
+    /** «ثبت پاسخ» adds the answer; the field is emptied and the thread reloaded. */
     @Test
     fun answerQuestion() {
         openThreadAsStudent("مبانی اصول فقه", "تفاوت حقیقت و مجاز")
@@ -41,7 +41,7 @@ class DiscussionAnswerTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionCommentTest : AppTestBase() {
-    /** F10: «نظر» under the verified answer opens a draft; «ثبت نظر» adds the comment. */
+    /** «نظر» under the verified answer opens a draft; «ثبت نظر» adds the comment. */
     @Test
     fun commentOnAnswer() {
         openThreadAsStudent("مبانی اصول فقه", "تفاوت حقیقت و مجاز")
@@ -57,7 +57,7 @@ class DiscussionCommentTest : AppTestBase() {
     }
 }
 
-/** F7: a thread's session chip plays that session from the moment the thread refers to; D9 (next class): a marker dot opens its thread. */
+/** A thread's session chip plays that session from the moment the thread refers to; in the next class, a marker dot opens its thread. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionMomentTest : AppTestBase() {
     /** The session chip of th-2 plays m-akhlaq-1 from its 3rd second in the audio player. */
@@ -75,7 +75,7 @@ class DiscussionMomentTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionMarkerTest : AppTestBase() {
-    /** D9: th-2's marker is a dot on the audio screen's timeline; tapping it opens th-2. */
+    /** th-2's marker is a dot on the audio screen's timeline; tapping it opens th-2. */
     @Test
     fun jumpToMarker() {
         openThreadAsStudent("اخلاق در زندگی روزمره", "منبع روایت صبر")

@@ -20,10 +20,10 @@ private fun AppTestBase.openOsulDiscussionAs(mobile: String, password: String) {
     click("مباحثه درس")
 }
 
-/** Asking a question: the first write asks for a display name (F4); the ask form (F5) in the next class. */
+/** Asking a question: the first write asks for a display name; the ask form in the next class. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionDisplayNameTest : AppTestBase() {
-    /** F4: demo has no display name, so «طرح سؤال» asks for one first, then opens the form. */
+    /** Demo has no display name, so «طرح سؤال» asks for one first, then opens the form. */
     @Test
     fun setDisplayNameOnFirstWrite() {
         openOsulDiscussionAs("09120000001", "demo1234")
@@ -39,7 +39,7 @@ class DiscussionDisplayNameTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionAskTest : AppTestBase() {
-    /** F5: session and moment, title with similar questions, body; a malformed time is refused. */
+    /** Session and moment, title with similar questions, body; a malformed time is refused. */
     @Test
     fun askQuestion() {
         openOsulDiscussionAs("09120000003", "student123")
@@ -72,7 +72,7 @@ private fun AppTestBase.boldParts(text: String): List<String> {
         .map { shown.subSequence(shown.getSpanStart(it), shown.getSpanEnd(it)).toString() }
 }
 
-/** Issue 15 (F5, F9): «**…**» in a question and an answer shows bold without its marks; a lone «**» stays. */
+/** «**…**» in a question and an answer shows bold without its marks; a lone «**» stays. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionBoldTest : AppTestBase() {
     @Test

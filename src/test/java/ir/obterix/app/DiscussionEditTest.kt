@@ -17,7 +17,7 @@ fun AppTestBase.openAkhlaqThread() {
     waitFor("منبع روایتی که در جلسه اول خوانده شد کجاست؟")
 }
 
-/** Job F14: the asker edits the question's title; the dialog closes and the thread reloads. */
+/** The asker edits the question's title; the dialog closes and the thread reloads. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionEditTest : AppTestBase() {
     @Test
@@ -35,7 +35,7 @@ class DiscussionEditTest : AppTestBase() {
     }
 }
 
-/** Job F15: the asker deletes the unanswered question and is back on the list without it. */
+/** The asker deletes the unanswered question and is back on the list without it. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionDeleteTest : AppTestBase() {
     @Test

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job F2: the «بی‌پاسخ» chip reloads the list with only unanswered questions. */
+/** The «بی‌پاسخ» chip reloads the list with only unanswered questions. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionFilterTest : AppTestBase() {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job F8: «دنبال کردن» on a thread follows it and the reloaded thread says so. */
+/** «دنبال کردن» on a thread follows it and the reloaded thread says so. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionFollowTest : AppTestBase() {
     @Test

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job F3: the help icon of a discussion opens the guide, paged with «بعدی». */
+/** The help icon of a discussion opens the guide, paged with «بعدی». */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionGuideTest : AppTestBase() {
     @Test

@@ -16,10 +16,10 @@ fun AppTestBase.openOsulThread(mobile: String, password: String) {
     waitFor("ملاک تشخیص چیست")
 }
 
-/** Jobs F11 and F17 (one class each) as demo, who neither asked nor answered the question. */
+/** Marking an answer helpful and reporting a post (one class each) as demo, who neither asked nor answered the question. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionReaderTest : AppTestBase() {
-    /** F11: «مفید بود» on the scholar's answer adds demo's mark to the count. */
+    /** «مفید بود» on the scholar's answer adds demo's mark to the count. */
     @Test
     fun markHelpful() {
         openOsulThread("09120000001", "demo1234")
@@ -30,7 +30,7 @@ class DiscussionReaderTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionReportTest : AppTestBase() {
-    /** F17: «گزارش» on a post, a reason and a note, «ثبت گزارش» → thanks; the server holds the report. */
+    /** «گزارش» on a post, a reason and a note, «ثبت گزارش» → thanks; the server holds the report. */
     @Test
     fun reportPost() {
         openOsulThread("09120000001", "demo1234")
@@ -44,10 +44,10 @@ class DiscussionReportTest : AppTestBase() {
     }
 }
 
-/** Jobs F12 and F16 (one class each) as student, who asked the question and wrote the comment under its answer. */
+/** Marking an answer solved and deleting a comment (one class each) as student, who asked the question and wrote the comment under its answer. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionAskerTest : AppTestBase() {
-    /** F12: the asker takes «حل شد» off the accepted answer and puts it back. */
+    /** The asker takes «حل شد» off the accepted answer and puts it back. */
     @Test
     fun markSolved() {
         openOsulThread("09120000003", "student123")
@@ -60,7 +60,7 @@ class DiscussionAskerTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class DiscussionDeletePostTest : AppTestBase() {
-    /** F16: «حذف» on the student's own comment leaves the deleted-post note in its place. */
+    /** «حذف» on the student's own comment leaves the deleted-post note in its place. */
     @Test
     fun deletePost() {
         openOsulThread("09120000003", "student123")
@@ -70,10 +70,10 @@ class DiscussionDeletePostTest : AppTestBase() {
     }
 }
 
-/** Job F13 as the seeded moderator (scholar). */
+/** Verifying an answer as the seeded moderator (scholar). */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionModerationTest : AppTestBase() {
-    /** F13: «لغو تأیید» drops the verified badge, «تأیید پاسخ» brings it back. */
+    /** «لغو تأیید» drops the verified badge, «تأیید پاسخ» brings it back. */
     @Test
     fun verifyAnswer() {
         openOsulThread("09120000002", "scholar123")

@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job F1: the lesson's discussion row opens its question list. */
+/** The lesson's discussion row opens its question list. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionTest : AppTestBase() {
     /** Signs in as the seeded owner of l-osul and opens that lesson's discussion from home. */

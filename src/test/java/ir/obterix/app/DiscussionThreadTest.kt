@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job F6: a question row opens the thread with its verified answer and the comment under it. */
+/** A question row opens the thread with its verified answer and the comment under it. */
 @RunWith(RobolectricTestRunner::class)
 class DiscussionThreadTest : AppTestBase() {
     @Test

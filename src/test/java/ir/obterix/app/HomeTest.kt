@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A1: a signed-in start shows home. */
+/** A signed-in start shows home. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTestBase() {
     @Test

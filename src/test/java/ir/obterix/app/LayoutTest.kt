@@ -12,10 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-// Jobs K2, K4: the app's theme and layout follow the device configuration.
+// The app's theme and layout follow the device configuration.
 @RunWith(RobolectricTestRunner::class)
 class LayoutTest : AppTestBase() {
-    /** K2: with the system in night mode, home is drawn in the dark scheme: dark surface, light text. */
+    /** With the system in night mode, home is drawn in the dark scheme: dark surface, light text. */
     @Test
     @Config(qualifiers = "night")
     fun themeFollowsSystemDarkMode() {
@@ -32,7 +32,7 @@ class LayoutTest : AppTestBase() {
         assertTrue("text %08x".format(title.currentTextColor), Color.luminance(title.currentTextColor) > 0.6f)
     }
 
-    /** K4: on a wide window the tabs stand in a side rail (one above the other) and still navigate. */
+    /** On a wide window the tabs stand in a side rail (one above the other) and still navigate. */
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun wideScreenUsesRail() {

@@ -9,11 +9,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs C7–C9: the lessons, speeches and teachers lists (SearchTabs, LessonList, LessonsByTag),
+// The lessons, speeches and teachers lists (SearchTabs, LessonList, LessonsByTag),
 // reached from the bottom tabs, signed in as the demo user. One class per job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class LessonListTest : AppTestBase() {
-    /** C7: the search field and a media chip narrow the lesson list, with its count; a miss says so. */
+    /** The search field and a media chip narrow the lesson list, with its count; a miss says so. */
     @Test
     fun searchAndFilterLessons() {
         signIn()
@@ -38,7 +38,7 @@ class LessonListTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class LessonListSpeechesTest : AppTestBase() {
-    /** C8: the speeches tab lists speeches only, and its search narrows them. */
+    /** The speeches tab lists speeches only, and its search narrows them. */
     @Test
     fun browseSpeeches() {
         signIn()
@@ -57,7 +57,7 @@ class LessonListSpeechesTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class LessonListTeachersTest : AppTestBase() {
-    /** C9: the teachers tab lists teachers, the search finds one by name, and a miss says so. */
+    /** The teachers tab lists teachers, the search finds one by name, and a miss says so. */
     @Test
     fun findATeacher() {
         signIn()

@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job D1: an owned lesson opens from home with its header, start button and session list. */
+/** An owned lesson opens from home with its header, start button and session list. */
 @RunWith(RobolectricTestRunner::class)
 class LessonTest : AppTestBase() {
     @Test
@@ -21,7 +21,7 @@ class LessonTest : AppTestBase() {
     }
 }
 
-/** Job D6: a lesson not owned shows the purchase guide from the config, which «باشه» closes. */
+/** A lesson not owned shows the purchase guide from the config, which «باشه» closes. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseGuideTest : AppTestBase() {
     @Test

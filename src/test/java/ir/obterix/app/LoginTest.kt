@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job B1: logging in with mobile and password opens the app. */
+/** Logging in with mobile and password opens the app. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : AppTestBase() {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import ui.controls.ImageSource
 
-/** Job D4: an attachment row asks the server for its URL and hands it to a viewer app. */
+/** An attachment row asks the server for its URL and hands it to a viewer app. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentTest : AppTestBase() {
     @Test
@@ -35,7 +35,7 @@ class AttachmentTest : AppTestBase() {
     }
 }
 
-/** Job D11: a video session opens the video screen, watermarked, secured, without the app bars; its arrow leaves it. */
+/** A video session opens the video screen, watermarked, secured, without the app bars; its arrow leaves it. */
 @RunWith(RobolectricTestRunner::class)
 class VideoTest : AppTestBase() {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Notification jobs (G1–G3). The seed has no notifications: the moderator answers the demo
+// Notification jobs. The seed has no notifications: the moderator answers the demo
 // student's question th-2, which notifies the student, and the app then runs as the student.
 
 private const val ANSWER_NOTICE = "پاسخ تازه به سؤال شما: «منبع روایت صبر»"
@@ -19,7 +19,7 @@ private fun AppTestBase.studentWithAnAnswer() {
     signIn("09120000003", "student123")
 }
 
-/** G1: the bell opens the list, and opening it marks the notifications read on the server. */
+/** The bell opens the list, and opening it marks the notifications read on the server. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : AppTestBase() {
     @Test
@@ -32,7 +32,7 @@ class NotificationsTest : AppTestBase() {
     }
 }
 
-/** G2: a notification row opens its thread. */
+/** A notification row opens its thread. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationThreadTest : AppTestBase() {
     @Test
@@ -46,7 +46,7 @@ class NotificationThreadTest : AppTestBase() {
     }
 }
 
-/** G3: the bell tells the unread count and shows it as a badge; read, the count goes. */
+/** The bell tells the unread count and shows it as a badge; read, the count goes. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationBadgeTest : AppTestBase() {
     @Test

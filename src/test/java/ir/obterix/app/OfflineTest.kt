@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job D13: downloading a session asks for an offline licence first; the licence stand-in always
+ * Downloading a session asks for an offline licence first; the licence stand-in always
  * refuses, so the job ends in the server's refusal shown by the lesson screen, which «باشه» closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +26,7 @@ class OfflineDownloadTest : AppTestBase() {
     }
 }
 
-/** Job A7 (retry): a flush that fails while the server is down is retried after its 15 s backoff. */
+/** A position flush that fails while the server is down is retried after its 15 s backoff. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressRetryTest : AppTestBase() {
     @Test

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-// Jobs H10-H13: checkout, my orders, an order and paying a pending one. The billing stand-in takes no
-// payment, so orders stay PENDING (H14/H15 need a PAID order and cannot be reached). One test per
+// Checkout, my orders, an order and paying a pending one. The billing stand-in takes no
+// payment, so orders stay PENDING (what needs a PAID order cannot be reached). One test per
 // class: each sign-in is a new device and the account allows two.
 
 private fun fa(n: Int) = n.toString().map { '۰' + (it - '0') }.joinToString("")
@@ -96,7 +96,7 @@ class OrderPayTest : AppTestBase() {
     }
 }
 
-/** H13's error branch: an order that lapsed while its screen offered to pay shows the refusal in a dialog. */
+/** Paying a pending order, error branch: an order that lapsed while its screen offered to pay shows the refusal in a dialog. */
 @RunWith(RobolectricTestRunner::class)
 class OrderPayRefusedTest : AppTestBase() {
     @Test

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Clock
 import java.time.Duration
 
-/** Jobs B4, B5 and B6: the two-step password reset, each from the login form. */
+/** The two-step password reset, each test from the login form. */
 abstract class ResetFlowBase : AppTestBase() {
     /** Opens the reset request form with [email] typed on the login form and asks for a code. */
     fun requestCode(email: String): String {
@@ -31,7 +31,7 @@ abstract class ResetFlowBase : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class ResetCodeTest : ResetFlowBase() {
-    /** B4: asking for a code moves to the second step and shows that the code was sent. */
+    /** Asking for a code moves to the second step and shows that the code was sent. */
     @Test
     fun askingForResetCodeShowsTheCodeStep() {
         requestCode("demo@example.com")
@@ -43,7 +43,7 @@ class ResetCodeTest : ResetFlowBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetTest : ResetFlowBase() {
-    /** B5: the e-mailed code and a new password change the password; the new one then logs in. */
+    /** The e-mailed code and a new password change the password; the new one then logs in. */
     @Test
     fun resettingWithTheCodeChangesThePassword() {
         val code = requestCode("scholar@example.com")
@@ -62,7 +62,7 @@ class PasswordResetTest : ResetFlowBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class ResendCodeTest : ResetFlowBase() {
-    /** B6: resending is refused within a minute (server's message), and after it a new code comes. */
+    /** Resending is refused within a minute (server's message), and after it a new code comes. */
     @Test
     fun resendingTheCodeSendsANewOne() {
         val first = requestCode("student@example.com")

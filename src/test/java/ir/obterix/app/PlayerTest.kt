@@ -4,7 +4,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job D2 (first half): «شروع درس» on an owned lesson opens the full audio player with its controls. */
+/** Starting a lesson, first half: «شروع درس» on an owned lesson opens the full audio player with its controls. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest : AppTestBase() {
     @Test

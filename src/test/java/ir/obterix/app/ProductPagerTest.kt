@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job H4: with more audio products than one page of 30, next page and the page picker. */
+/** With more audio products than one page of 30, next page and the page picker. */
 @RunWith(RobolectricTestRunner::class)
 class ProductPagerTest : AppTestBase() {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-// Jobs H2, H3, H5 on the products tab: search, teacher filter and empty results. One test per class:
+// Search, teacher filter and empty results on the products tab. One test per class:
 // each sign-in is a new device and the account allows two.
 
 /** Signs in, starts the app and opens the products tab. */

@@ -37,7 +37,7 @@ fun firstShowing(view: View, text: String): View? {
     return null
 }
 
-/** Jobs J1, J6, J8: the account screen shows the name, mobile, links, playback speed and help. */
+/** The account screen shows the name, mobile, links, playback speed and help. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTestBase() {
     @Test
@@ -45,7 +45,7 @@ class ProfileTest : AppTestBase() {
         openProfile()
         waitFor("کاربر نمونه")
         waitFor("۰۹۱۲۰۰۰۰۰۰۱")
-        // J6: the default playback speed, J8: help text and support phone from config.
+        // The default playback speed, then help text and support phone from config.
         waitFor("سرعت پیش‌فرض: ۱.۰×")
         waitFor("پرسش‌های رایج")
         waitFor("تلفن پشتیبانی: ۰۲۱-۰۰۰۰۰۰۰۰")
@@ -53,7 +53,7 @@ class ProfileTest : AppTestBase() {
     }
 }
 
-/** Job J3: a new full name is saved on the server. */
+/** A new full name is saved on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileNameTest : AppTestBase() {
     @Test
@@ -69,7 +69,7 @@ class ProfileNameTest : AppTestBase() {
     }
 }
 
-/** Job J4: the emailed code (the backend's dev code) verifies the address. */
+/** The emailed code (the backend's dev code) verifies the address. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEmailTest : AppTestBase() {
     @Test
@@ -87,7 +87,7 @@ class ProfileEmailTest : AppTestBase() {
     }
 }
 
-/** Job J5: changing the password lets the new one sign in. */
+/** Changing the password lets the new one sign in. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePasswordTest : AppTestBase() {
     @Test
@@ -104,7 +104,7 @@ class ProfilePasswordTest : AppTestBase() {
     }
 }
 
-/** Job J7: another signed-in device is listed and can be signed out. */
+/** Another signed-in device is listed and can be signed out. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileDevicesTest : AppTestBase() {
     @Test
@@ -124,7 +124,7 @@ class ProfileDevicesTest : AppTestBase() {
     }
 }
 
-/** Job J9: logging out asks first, then clears the session and shows the auth screen. */
+/** Logging out asks first, then clears the session and shows the auth screen. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileLogoutTest : AppTestBase() {
     @Test
@@ -139,7 +139,7 @@ class ProfileLogoutTest : AppTestBase() {
     }
 }
 
-/** Job J10: «دروس من» lists the lessons the account owns, and only those. */
+/** «دروس من» lists the lessons the account owns, and only those. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest : AppTestBase() {
     @Test
@@ -151,7 +151,7 @@ class LibraryTest : AppTestBase() {
     }
 }
 
-/** Job J11: the library's tabs switch between lessons, downloads and results. */
+/** The library's tabs switch between lessons, downloads and results. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryTabsTest : AppTestBase() {
     @Test
@@ -172,7 +172,7 @@ class LibraryTabsTest : AppTestBase() {
     }
 }
 
-/** Job A7: a position the player recorded reaches the server when the app stops. */
+/** A position the player recorded reaches the server when the app stops. */
 @RunWith(RobolectricTestRunner::class)
 class ProgressSyncTest : AppTestBase() {
     @Test

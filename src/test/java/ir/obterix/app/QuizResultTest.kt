@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// Quiz jobs E6, E8, E9 on the demo user's q-osul (3 questions, 20 minutes, 2 attempts).
+// Quiz results on the demo user's q-osul (3 questions, 20 minutes, 2 attempts).
 
-/** E6: when the countdown ends the answers chosen so far are submitted and the result opens. */
+/** When the countdown ends the answers chosen so far are submitted and the result opens. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTimeoutTest : AppTestBase() {
     @Test
@@ -40,7 +40,7 @@ class QuizTimeoutTest : AppTestBase() {
     }
 }
 
-/** E8: a finished attempt, opened from the quiz's earlier attempts, shows its score and answer sheet. */
+/** A finished attempt, opened from the quiz's earlier attempts, shows its score and answer sheet. */
 @RunWith(RobolectricTestRunner::class)
 class QuizResultTest : AppTestBase() {
     @Test
@@ -62,7 +62,7 @@ class QuizResultTest : AppTestBase() {
     }
 }
 
-/** E9: «آزمون و کارنامه» lists the account's attempts; a row opens that attempt's result. */
+/** «آزمون و کارنامه» lists the account's attempts; a row opens that attempt's result. */
 @RunWith(RobolectricTestRunner::class)
 class QuizHistoryTest : AppTestBase() {
     @Test

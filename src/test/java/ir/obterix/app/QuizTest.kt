@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowSystemClock
 
-// Quiz jobs (E1–E9). The demo user owns l-osul (quiz q-osul: 3 questions, 20 minutes, 2 attempts,
+// Quiz jobs. The demo user owns l-osul (quiz q-osul: 3 questions, 20 minutes, 2 attempts,
 // negative marking) and may take the public q-akhlaq of the free lesson. Each class gets its own
 // backend, so attempts made in one class do not show in another.
 
@@ -33,7 +33,7 @@ private fun AppTestBase.openOsulQuiz() {
 private fun AppTestBase.openAttemptId(): String =
     runBlocking { api.quiz("q-osul") }.inProgressAttemptId ?: error("no attempt in progress")
 
-/** E1: the lesson's quiz row names the quiz's size and time and opens quiz/{id}. */
+/** The lesson's quiz row names the quiz's size and time and opens quiz/{id}. */
 @RunWith(RobolectricTestRunner::class)
 class QuizTest : AppTestBase() {
     @Test
@@ -49,7 +49,7 @@ class QuizTest : AppTestBase() {
     }
 }
 
-/** E2: an untimed public quiz with unlimited attempts and no going back shows its rules. */
+/** An untimed public quiz with unlimited attempts and no going back shows its rules. */
 @RunWith(RobolectricTestRunner::class)
 class QuizDetailsTest : AppTestBase() {
     @Test
@@ -69,7 +69,7 @@ class QuizDetailsTest : AppTestBase() {
     }
 }
 
-/** E3: starting an attempt opens it with its first question and countdown. */
+/** Starting an attempt opens it with its first question and countdown. */
 @RunWith(RobolectricTestRunner::class)
 class QuizStartTest : AppTestBase() {
     @Test
@@ -82,7 +82,7 @@ class QuizStartTest : AppTestBase() {
     }
 }
 
-/** E4: choosing options stores them on the server; the grid and next button move between questions. */
+/** Choosing options stores them on the server; the grid and next button move between questions. */
 @RunWith(RobolectricTestRunner::class)
 class QuizAnswerTest : AppTestBase() {
     @Test
@@ -103,7 +103,7 @@ class QuizAnswerTest : AppTestBase() {
     }
 }
 
-/** E4: in a quiz without going back, neither «قبلی» nor an earlier question's cell reopens it. */
+/** In a quiz without going back, neither «قبلی» nor an earlier question's cell reopens it. */
 @RunWith(RobolectricTestRunner::class)
 class QuizNoBackTest : AppTestBase() {
     @Test
@@ -123,7 +123,7 @@ class QuizNoBackTest : AppTestBase() {
     }
 }
 
-/** E5: the final submit warns of unanswered questions and opens the graded result. */
+/** The final submit warns of unanswered questions and opens the graded result. */
 @RunWith(RobolectricTestRunner::class)
 class QuizSubmitTest : AppTestBase() {
     @Test
@@ -145,7 +145,7 @@ class QuizSubmitTest : AppTestBase() {
     }
 }
 
-/** E7: leaving asks first, keeps the attempt open, and the quiz screen then offers to continue it. */
+/** Leaving asks first, keeps the attempt open, and the quiz screen then offers to continue it. */
 @RunWith(RobolectricTestRunner::class)
 class QuizLeaveTest : AppTestBase() {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Clock
 import java.time.Duration
 
-/** Job A3: an expired access token is refreshed behind the user's back; a refused refresh signs out. */
+/** An expired access token is refreshed behind the user's back; a refused refresh signs out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest : AppTestBase() {
     @Test

@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job H1: the products tab shows the hero, the type selector with counts and the audio products. */
+/** The products tab shows the hero, the type selector with counts and the audio products. */
 @RunWith(RobolectricTestRunner::class)
 class ShopTest : AppTestBase() {
     @Test
@@ -21,7 +21,7 @@ class ShopTest : AppTestBase() {
     }
 }
 
-/** Job H6: «افزودن» puts a product in the cart and the cart bar slides in. */
+/** «افزودن» puts a product in the cart and the cart bar slides in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopCartTest : AppTestBase() {
     @Test

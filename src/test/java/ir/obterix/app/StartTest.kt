@@ -6,7 +6,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job A2: a signed-out start shows the login form. */
+/** A signed-out start shows the login form. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : AppTestBase() {
     @Test

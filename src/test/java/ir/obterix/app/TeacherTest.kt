@@ -4,11 +4,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Jobs C6, C10: a teacher's screen (teacher/{id}: TeacherFetch, ListStateContent 1,
+// A teacher's screen (teacher/{id}: TeacherFetch, ListStateContent 1,
 // MultiActionLambda 2), signed in as the demo user. One class per job (see AppTestBase).
 @RunWith(RobolectricTestRunner::class)
 class TeacherTest : AppTestBase() {
-    /** C6: a teacher card on home opens that teacher's screen. */
+    /** A teacher card on home opens that teacher's screen. */
     @Test
     fun openTeacherFromHome() {
         signIn()
@@ -21,7 +21,7 @@ class TeacherTest : AppTestBase() {
 
 @RunWith(RobolectricTestRunner::class)
 class TeacherLessonsTest : AppTestBase() {
-    /** C10: from a lesson's teacher, the teacher's details and lessons; a lesson opens from there. */
+    /** From a lesson's teacher, the teacher's details and lessons; a lesson opens from there. */
     @Test
     fun seeTeacherAndLessons() {
         signIn()

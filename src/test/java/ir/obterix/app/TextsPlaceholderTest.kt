@@ -5,7 +5,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job K1: a server text's {name} placeholders are filled by name, whatever their order: the seed
+ * A server text's {name} placeholders are filled by name, whatever their order: the seed
  * turns quiz.6cc401 «{0} (استفاده‌شده: {1})» into «استفاده‌شده {1} از {0}».
  */
 @RunWith(RobolectricTestRunner::class)

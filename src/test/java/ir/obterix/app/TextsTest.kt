@@ -5,7 +5,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job K1: a UI text the server overrides (seed texts) replaces the built-in default on screen. */
+/** A UI text the server overrides (seed texts) replaces the built-in default on screen. */
 @RunWith(RobolectricTestRunner::class)
 class TextsTest : AppTestBase() {
     @Test
