@@ -3,7 +3,7 @@ package app.keys;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import request.RequestOptions;
 
@@ -18,7 +18,7 @@ public final class UriKeyer implements Keyer {
     @Override public final String map(Object data, RequestOptions options) {
         Uri uri = (Uri)data;
         String str;
-        if (Checks.areEqual(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uri2 = String.valueOf(uri);
             int i = options.context.getResources().getConfiguration().uiMode & 48;
             Bitmap.Config config = BitmapConfigs.defaultConfig;

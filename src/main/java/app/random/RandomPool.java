@@ -1,6 +1,6 @@
 package app.random;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import threads.IndexedThreadLocal;
 
@@ -13,7 +13,7 @@ public final class RandomPool extends RandomSource {
     @Override public final Random getRandom() {
         Object r1=this.pool.get();
         // A null from the pool fails here rather than at the cast below.
-        Checks.checkNotNullValue(r1,"get(...)");
+        Intrinsics.checkNotNullExpressionValue(r1,"get(...)");
         return (Random)r1;
     }
 }

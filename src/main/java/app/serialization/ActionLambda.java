@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import listui.ItemScope;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.MatchResult;
 import kotlin.collections.CollectionsKt;
@@ -72,7 +72,7 @@ public final class ActionLambda implements e4.c_2 {
                 return descriptor.getElementName(intValue) + ": " + descriptor.getElementDescriptor(intValue).getSerialName();
             }
             case 1: {
-                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 this.payload.getClass();
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class ActionLambda implements e4.c_2 {
             }
             case 3: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Checks.checkParameter(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleSerializer triple = (TripleSerializer) this.payload;
                 // Adding order fixes the element indices: first is 0, second is 1 and third is 2.
                 builder.element("first", triple.firstSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
@@ -94,7 +94,7 @@ public final class ActionLambda implements e4.c_2 {
             case 4: {
                 Context context = (Context) this.payload;
                 String url = (String) obj;
-                Checks.checkParameter(url, "url");
+                Intrinsics.checkNotNullParameter(url, "url");
                 // a failure to open the link is captured and ignored
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -105,7 +105,7 @@ public final class ActionLambda implements e4.c_2 {
             }
             case 5: {
                 Context context = (Context) obj;
-                Checks.checkParameter(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ImageSource view = new ImageSource(context);
                 view.setPlayer((PlaybackEngine) this.payload);
                 // Next and previous buttons are hidden, so this view only shows the player set
@@ -123,7 +123,7 @@ public final class ActionLambda implements e4.c_2 {
                 return Texts.replaceMatch((Pair[]) this.payload, (MatchResult) obj);
             default: {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) obj;
-                Checks.checkParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.element("type", TextSerializer.DESCRIPTOR, CollectionsKt.emptyList(), false);
                 // The value element's serial name wraps the base class name. A base class
                 // a.b.Shape gives "kotlinx.serialization.Polymorphic<a.b.Shape>".

@@ -11,7 +11,7 @@ import kotlin.collections.AbstractList;
 
 import markers.MappedMarker;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseArray;
 
@@ -38,7 +38,7 @@ public class ArrayIterator implements Iterator, MappedMarker {
 
     public ArrayIterator(Object[] objArr) {
         this.tag = 6;
-        Checks.checkParameter(objArr, "array");
+        Intrinsics.checkNotNullParameter(objArr, "array");
         this.source = objArr;
     }
 

@@ -8,7 +8,7 @@ import kotlin.collections.IndexingIterator;
 
 import markers.MappedMarker;
 
-import checks.Checks;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import kotlin.sequences.Sequence;
 
@@ -35,7 +35,7 @@ public final class IterableWrapper implements Iterable, MappedMarker {
             case 1:
                 // Tag 1 expects a TaggedLambda whose value is an Object array; each item comes out
                 // paired with its index.
-                return new IndexingIterator(Checks.arrayIterator((Object[]) ((TaggedLambda) this.source).value));
+                return new IndexingIterator(ArrayIteratorKt.iterator((Object[]) ((TaggedLambda) this.source).value));
             default: {
                 Sequence sequence = (Sequence) this.source;
                 return sequence.iterator();

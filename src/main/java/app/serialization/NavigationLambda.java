@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.collections.CollectionsKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringConcat;
 
@@ -60,10 +60,10 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
-                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "<this>");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "<this>");
                 return unit;
             case 1:
-                Checks.checkParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((ClassSerialDescriptorBuilder) obj, "$this$buildSerialDescriptor");
                 // Adding order fixes the indices: JsonPrimitive 0, JsonNull 1, JsonLiteral 2,
                 // JsonObject 3, JsonArray 4.
                 ((ClassSerialDescriptorBuilder) obj).element("JsonPrimitive", new DeferredDescriptor(new JsonDescriptorLambda(0)), CollectionsKt.emptyList(), false);
@@ -74,7 +74,7 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
                 return unit;
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
-                Checks.checkParameter(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String str = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -83,7 +83,7 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
                 sb.append(':');
                 sb.append(value);
                 String text = sb.toString();
-                Checks.checkExpression(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 3: {
@@ -94,7 +94,7 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
             case 4:
             case 5: {
                 NavigateOptions options = (NavigateOptions) obj;
-                Checks.checkParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // popUpTo and singleTop both apply to this one navigate call.
                 options.popUpTo("home", NavigationLambdas.HOME_POP_UP);
                 options.singleTop = true;
@@ -102,7 +102,7 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
             }
             case 6: {
                 NavigateOptions options = (NavigateOptions) obj;
-                Checks.checkParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // Tag 7 sets inclusive, so "cart" itself is popped as well.
                 options.popUpTo("cart", new NavigationLambda(7));
                 return unit;
@@ -111,13 +111,13 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
             case 9:
             case 11: {
                 PopUpOptions k = (PopUpOptions) obj;
-                Checks.checkParameter(k, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(k, "$this$popUpTo");
                 k.inclusive = true;
                 return unit;
             }
             case 8: {
                 NavigateOptions options = (NavigateOptions) obj;
-                Checks.checkParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 // The route must match the registered pattern exactly, placeholders included, or
                 // the pop target is not found.
                 options.popUpTo("ask/{id}?media={media}&at={at}", new NavigationLambda(9));
@@ -125,21 +125,21 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
             }
             case 10: {
                 NavigateOptions options = (NavigateOptions) obj;
-                Checks.checkParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.popUpTo("attempt/{id}", new NavigationLambda(11));
                 return unit;
             }
             case 12:
             case 13: {
                 NavigateOptions options = (NavigateOptions) obj;
-                Checks.checkParameter(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.singleTop = true;
                 return unit;
             }
             case 14:
             case 17: {
                 PostCard card = (PostCard) obj;
-                Checks.checkParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 // Keys differ per source. Posts use the slug or "r" plus the slug, and lessons use
                 // "l" plus the id, so id 5 gives "l5". The prefixes keep keys apart when cards are
                 // mixed.
@@ -147,58 +147,58 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
             }
             case 15: {
                 LessonCard card = (LessonCard) obj;
-                Checks.checkParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return StringConcat.concat("l", card.getId());
             }
             case 16: {
                 PostCard card = (PostCard) obj;
-                Checks.checkParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return StringConcat.concat("r", card.getSlug());
             }
             case 18:
-                Checks.checkParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 19:
             case 22:
             case 24:
             case 25: {
                 LessonCard card = (LessonCard) obj;
-                Checks.checkParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return card.getId();
             }
             case 20: {
                 Pair pair = (Pair) obj;
-                Checks.checkParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // pair.first must be an OfflineMeta, or the cast throws.
                 return ((OfflineMeta) pair.getFirst()).getLessonTitle();
             }
             case 21: {
                 Pair pair = (Pair) obj;
-                Checks.checkParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return ((OfflineMeta) pair.getFirst()).getTitle();
             }
             case 23:
             case 26: {
                 TeacherCard card = (TeacherCard) obj;
-                Checks.checkParameter(card, "it");
+                Intrinsics.checkNotNullParameter(card, "it");
                 return card.getId();
             }
             case 27: {
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 SemanticsHelpers.setContentDescription(receiver, TextsKt.tx("common.8a795f",
                         "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc"));
                 return unit;
             }
             case 28: {
                 DThreadRow row = (DThreadRow) obj;
-                Checks.checkParameter(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return row.getId();
             }
             // Every tag above 28 lands here and expects a DNotification.
             default: {
                 DNotification notification = (DNotification) obj;
-                Checks.checkParameter(notification, "it");
+                Intrinsics.checkNotNullParameter(notification, "it");
                 return notification.getId();
             }
         }

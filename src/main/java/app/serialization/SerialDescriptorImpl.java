@@ -19,7 +19,7 @@ import kotlin.Pair;
 
 import ranges.RangeHelpers;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.DiscussionUi;
 
@@ -60,12 +60,12 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
      * toString trust it instead of the array lengths.
      */
     public SerialDescriptorImpl(String s, DiscussionUi kind, int n, List typeParameters, DescriptorBuilder builder) {
-        Checks.checkParameter(s, "serialName");
+        Intrinsics.checkNotNullParameter(s, "serialName");
         this.serialName = s;
         this.kind = kind;
         this.elementCount = n;
         ArrayList names = builder.elementNames;
-        Checks.checkParameter(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // The set is sized from the name count (12 when the size is unknown) so it need not grow
         // while filling. Duplicate names collapse to one entry.
         HashSet set = new HashSet<>(MapHelpers.mapCapacity(IterableHelpers.sizeOrDefault(names, 12)));
@@ -76,7 +76,7 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
         this.elementDescriptors = DescriptorArrays.toDescriptorArray(builder.elementDescriptors);
         this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
         ArrayList elementOptionality = builder.elementOptionality;
-        Checks.checkParameter(elementOptionality, "<this>");
+        Intrinsics.checkNotNullParameter(elementOptionality, "<this>");
         // The array takes its length from the optionality list; i is the write position.
         boolean[] array = new boolean[elementOptionality.size()];
         Iterator optionalityIterator = elementOptionality.iterator();
@@ -86,7 +86,7 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
         }
         this.elementOptional = array;
         String[] elementNames = this.elementNames;
-        Checks.checkParameter(elementNames, "<this>");
+        Intrinsics.checkNotNullParameter(elementNames, "<this>");
         // maps each element name to its index
         IterableWrapper serialNamesIndexed = new IterableWrapper(1, new TaggedLambda(28, elementNames));
         // Collects (name, index) pairs. Names ["x","y"] give ("x",0) and ("y",1), and that becomes
@@ -108,7 +108,7 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
 
     @Override
     public final int getElementIndex(String str) {
-        Checks.checkParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         Integer num = (Integer) this.elementIndices.get(str);
         // An unknown name returns -3 instead of throwing, so callers must test for it.
         return num != null ? num.intValue() : -3;
@@ -147,12 +147,12 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
         Descriptor other = (Descriptor) obj;
         // Equality checks serial name, type parameters and count, then only each element's serial
         // name and kind. Element names, optionality and annotations do not affect it.
-        if (!Checks.areEqual(this.serialName, other.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || this.elementCount != other.getElementsCount()) {
+        if (!Intrinsics.areEqual(this.serialName, other.getSerialName()) || !Arrays.equals(this.typeParameterDescriptors, ((SerialDescriptorImpl) obj).typeParameterDescriptors) || this.elementCount != other.getElementsCount()) {
             return false;
         }
         int count = this.elementCount;
         for (int index = 0; index < count; index++) {
-            if (!Checks.areEqual(this.elementDescriptors[index].getSerialName(), other.getElementDescriptor(index).getSerialName()) || !Checks.areEqual(this.elementDescriptors[index].getKind(), other.getElementDescriptor(index).getKind())) {
+            if (!Intrinsics.areEqual(this.elementDescriptors[index].getSerialName(), other.getElementDescriptor(index).getSerialName()) || !Intrinsics.areEqual(this.elementDescriptors[index].getKind(), other.getElementDescriptor(index).getKind())) {
                 return false;
             }
         }

@@ -19,7 +19,7 @@ import app.ui.material.NavigationRailScope;
 import app.ui.tokens.BarTokens;
 import app.ui.tokens.RailTokens;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class NavItemsContent implements Function3 {
                 androidx.compose.foundation.layout.ColumnScope navigationRailScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                Checks.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                 // When the caller left bit 6 unset, the flags gain 4 if the scope changed or 2 if
                 // not. Masked with 0x13 (19), a result of 18 means nothing changed, and only then
                 // may the group be skipped.
@@ -152,7 +152,7 @@ public final class NavItemsContent implements Function3 {
                 androidx.compose.foundation.layout.RowScope navigationBarScope = (androidx.compose.foundation.layout.RowScope) receiver;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                Checks.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
                 // Computed once because the scope bits are also forwarded to barItem.
                 int changedFlags = (intValue2 & 6) == 0 ? intValue2 | (composer2.changed(navigationBarScope) ? 4 : 2) : intValue2;
                 if ((changedFlags & 0x13) == 18 && composer2.isSkipping()) {

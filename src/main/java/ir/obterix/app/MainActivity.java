@@ -34,7 +34,7 @@ import content.ContentLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import startup.Api31Startup;
 
@@ -56,22 +56,22 @@ public final class MainActivity extends BaseComponentActivity {
         int i3 = ScrimColors.dark;
         BarStyle scrimStyle = new BarStyle(i2, i3, function1);
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullValue(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Checks.checkNotNullValue(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The detector runs once for each of the two styles, and both flags go to setUp.
         boolean booleanValue = ((Boolean) function1.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Checks.checkNotNullValue(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) function1.invoke(resources2)).booleanValue();
         // The most specific setup for the running SDK wins: 30+, then 29, then 28, otherwise the
         // base one.
         BarsSetup barsSetup = intValue >= 30 ? new BarsSetup30() : intValue >= 29 ? new BarsSetup29() : intValue >= 28 ? new BarsSetup28() : new BarsSetup();
         Window window = getWindow();
-        Checks.checkNotNullValue(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         barsSetup.setUp(plainStyle, scrimStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Checks.checkNotNullValue(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         barsSetup.adjust(window2);
         ComposableContent content = ComposableSingletons.lambdaB;
         ViewGroup.LayoutParams layoutParams = ContentLayout.defaultParams;

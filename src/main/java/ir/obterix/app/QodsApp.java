@@ -10,7 +10,7 @@ import app.ui3.DiscussionUi;
 import android.app.Application;
 import android.net.ConnectivityManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ir.obterix.app.data.Cart;
 import ir.obterix.app.data.Network;
@@ -53,7 +53,7 @@ public final class QodsApp extends Application {
 
     }
     /**
-     * Until onCreate assigns the field, this fails through Checks.throwUninitialized. The same
+     * Until onCreate assigns the field, this fails through Intrinsics.throwUninitializedPropertyAccessException. The same
      * holds for the other two getters.
      */
     public final Network getNetwork() {
@@ -61,7 +61,7 @@ public final class QodsApp extends Application {
         if (network != null) {
             return network;
         }
-        Checks.throwUninitialized("network");
+        Intrinsics.throwUninitializedPropertyAccessException("network");
         throw null;
     }
 
@@ -80,7 +80,7 @@ public final class QodsApp extends Application {
         if (progressQueue != null) {
             return progressQueue;
         }
-        Checks.throwUninitialized("progress");
+        Intrinsics.throwUninitializedPropertyAccessException("progress");
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class QodsApp extends Application {
         if (sessionStore != null) {
             return sessionStore;
         }
-        Checks.throwUninitialized("session");
+        Intrinsics.throwUninitializedPropertyAccessException("session");
         throw null;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class Cart {
 
         SharedPreferences prefs = Cart.prefs;
         if (prefs == null) {
-            Checks.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = prefs.edit();
@@ -59,7 +59,7 @@ public final class Cart {
      * Lines are unique by id. Adding an id already present changes nothing and writes nothing.
      */
     public final void add(CartLine l) {
-        Checks.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         if (!has(l.getId())) {
             // A new list is built with the line appended. The current state list is not mutated.
             save(ListOps.plus((Collection) ((StateImpl) _items).getValue(), l));
@@ -79,7 +79,7 @@ public final class Cart {
      */
     public final boolean has(String id) {
         Object next;
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterable iterable = (Iterable) ((StateImpl) _items).getValue();
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return false;
@@ -90,18 +90,18 @@ public final class Cart {
                 return false;
             }
             next = it.next();
-        } while (!Checks.areEqual(((CartLine) next).getId(), id));
+        } while (!Intrinsics.areEqual(((CartLine) next).getId(), id));
         return true;
     }
 
     public final void init(Context ctx) {
-        Checks.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Mode 0 is private to the app.
         SharedPreferences sharedPreferences = ctx.getSharedPreferences("qods.cart", 0);
         prefs = sharedPreferences;
         MutableState itemsState = _items;
         if (sharedPreferences == null) {
-            Checks.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // A missing key leaves the cart empty.
@@ -130,11 +130,11 @@ public final class Cart {
      * Drops every line with this id. An unknown id still saves an unchanged copy.
      */
     public final void remove(String id) {
-        Checks.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         Iterable iterable = (Iterable) ((StateImpl) _items).getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            if (!Checks.areEqual(((CartLine) obj).getId(), id)) {
+            if (!Intrinsics.areEqual(((CartLine) obj).getId(), id)) {
                 arrayList.add(obj);
             }
         }
@@ -142,7 +142,7 @@ public final class Cart {
     }
 
     public final void toggle(CartLine l) {
-        Checks.checkNotNullParameter(l, "l");
+        Intrinsics.checkNotNullParameter(l, "l");
         if (has(l.getId())) {
             remove(l.getId());
         } else {

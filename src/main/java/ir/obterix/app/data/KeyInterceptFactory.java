@@ -3,7 +3,7 @@ package ir.obterix.app.data;
 import datasource.SourceFactory;
 import datasource.StreamSource;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps every source created by the inner factory in a {@link KeyInterceptSource}.
@@ -12,7 +12,7 @@ final class KeyInterceptFactory implements SourceFactory {
     private final SourceFactory inner;
 
     public KeyInterceptFactory(SourceFactory inner) {
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         this.inner = inner;
     }
 
@@ -23,7 +23,7 @@ final class KeyInterceptFactory implements SourceFactory {
     @Override public StreamSource createDataSource() {
         StreamSource upstream = this.inner.createDataSource();
         // A null upstream fails here instead of inside the wrapper.
-        Checks.checkNotNullValue(upstream, "createDataSource(...)");
+        Intrinsics.checkNotNullExpressionValue(upstream, "createDataSource(...)");
         return new KeyInterceptSource(upstream);
     }
 }

@@ -11,7 +11,7 @@ import cachesource.CacheException;
 
 import android.net.Uri;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListOps;
 
@@ -39,7 +39,7 @@ final class KeyInterceptSource extends BaseStreamSource {
 
     public KeyInterceptSource(StreamSource inner) {
         super(false);
-        Checks.checkNotNullParameter(inner, "inner");
+        Intrinsics.checkNotNullParameter(inner, "inner");
         this.inner = inner;
     }
 
@@ -73,17 +73,17 @@ final class KeyInterceptSource extends BaseStreamSource {
     }
 
     @Override public long open(SourceSpec dataSpec) throws PlaybackException, SourceException, CacheException, InterruptedIOException, UnsupportedEncodingException {
-        Checks.checkNotNullParameter(dataSpec, "dataSpec");
+        Intrinsics.checkNotNullParameter(dataSpec, "dataSpec");
         Uri uri = dataSpec.uri;
         this.uri = uri;
         List<String> pathSegments = uri.getPathSegments();
         int indexOf = pathSegments.indexOf("hls");
         // indexOf > 0 guarantees a segment before "hls" to use as the id. Only the first "hls"
         // counts. Example: /media/42/hls/key looks up id "42".
-        if (indexOf > 0 && Checks.areEqual(ListOps.getOrNull(indexOf + 1, pathSegments), "key")) {
+        if (indexOf > 0 && Intrinsics.areEqual(ListOps.getOrNull(indexOf + 1, pathSegments), "key")) {
             Offline offline = Offline.INSTANCE;
             String str = pathSegments.get(indexOf - 1);
-            Checks.checkNotNullValue(str,"get(...)");
+            Intrinsics.checkNotNullExpressionValue(str,"get(...)");
             byte[] localKey = offline.localKey(str);
             if (localKey != null) {
                 this.bytes = localKey;
@@ -101,7 +101,7 @@ final class KeyInterceptSource extends BaseStreamSource {
     }
 
     @Override public int read(byte[] buffer, int i, int i2) throws PlaybackException, SourceException, CacheException, InterruptedIOException, UnsupportedEncodingException {
-        Checks.checkNotNullParameter(buffer, "buffer");
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         if (this.usingInner) {
             return this.inner.read(buffer, i, i2);
         }

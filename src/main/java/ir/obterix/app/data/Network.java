@@ -20,7 +20,7 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -48,12 +48,12 @@ public final class Network {
     private final String baseUrlSetting = System.getProperty("qods.baseUrl", "https://api.academy.example/");
 
     public Network(SessionStore store) {
-        Checks.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.refreshLock = new Object();
         // Adds the stored access token to requests that carry no Authorization header.
         this.authHeader = chain -> {
-            Checks.checkNotNullParameter(chain, "chain");
+            Intrinsics.checkNotNullParameter(chain, "chain");
             Interceptor.Chain realChain = chain;
             String access = this.store.getAccess();
             Request request = realChain.request();
@@ -79,7 +79,7 @@ public final class Network {
 
             @Override
             public Request authenticate(Route route, Response response) throws java.io.IOException {
-                Checks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Auth endpoints, refresh included, are never retried, so a failed login or
                 // refresh cannot loop back into a refresh.
                 if (StringOps.contains(response.request().url().encodedPath(), "/auth/")) {
@@ -125,7 +125,7 @@ public final class Network {
                             Json appJson = SessionKt.getAppJson();
                             KSerializer<Tokens> tokenSerializer = Tokens.Companion.serializer();
                             ResponseBody content = refreshResponse.body();
-                            Checks.checkNotNull(content);
+                            Intrinsics.checkNotNull(content);
 
                             Tokens tokens = appJson.decodeFromString(tokenSerializer, content.string());
                             // Tokens are stored before the retry, so requests waiting on the lock
@@ -147,7 +147,7 @@ public final class Network {
         };
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Checks.checkNotNullParameter(timeUnit,"unit");
+        Intrinsics.checkNotNullParameter(timeUnit,"unit");
         builder.connectTimeout(15L, timeUnit);
         builder.readTimeout(30L, timeUnit);
         OkHttpClient bareClient = builder.build();
@@ -171,7 +171,7 @@ public final class Network {
         }
         Json appJson = SessionKt.getAppJson();
         MediaType mediaType = MediaType.get("application/json");
-        Checks.checkNotNullParameter(appJson, "<this>");
+        Intrinsics.checkNotNullParameter(appJson, "<this>");
         converterFactories.add(KotlinSerializationConverterFactory.create(appJson, mediaType));
 
         // Converter order: built-ins first, then the JSON converter, then the platform defaults;
@@ -206,7 +206,7 @@ public final class Network {
         // Every Api method call goes through Retrofit's invocation handler with the client, base
         // URL, converters and adapters set up above.
         Object proxy = retrofit.create(Api.class);
-        Checks.checkNotNullValue(proxy,"create(...)");
+        Intrinsics.checkNotNullExpressionValue(proxy,"create(...)");
         this.api = (Api) proxy;
     }
 
