@@ -105,7 +105,7 @@ public final class LessonsTabContent implements kotlin.jvm.functions.Function2 {
 
                     runtime.ComposerUpdater.set(composerxx, node.NodeFactory.SetMeasurePolicy, policyx);
                     runtime.ComposerUpdater.set(composerxx, node.NodeFactory.SetResolvedCompositionLocals, localsx);
-                    if (composerxx.inserting || !intrinsics.Intrinsics.areEqual(composerxx.rememberedValue(), hashx)) {
+                    if (composerxx.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerxx.rememberedValue(), hashx)) {
                         composeutil.KeyHashes.applyKeyHash(hashx, composerxx, hashx, node.NodeFactory.SetCompositeKeyHash);
                     }
 
@@ -127,7 +127,7 @@ public final class LessonsTabContent implements kotlin.jvm.functions.Function2 {
 
                     runtime.ComposerUpdater.set(composerxx, node.NodeFactory.SetMeasurePolicy, rowPolicy);
                     runtime.ComposerUpdater.set(composerxx, node.NodeFactory.SetResolvedCompositionLocals, rowLocals);
-                    if (composerxx.inserting || !intrinsics.Intrinsics.areEqual(composerxx.rememberedValue(), rowHash)) {
+                    if (composerxx.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerxx.rememberedValue(), rowHash)) {
                         composeutil.KeyHashes.applyKeyHash(rowHash, composerxx, rowHash, node.NodeFactory.SetCompositeKeyHash);
                     }
 

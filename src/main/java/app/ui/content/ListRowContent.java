@@ -71,7 +71,7 @@ public final class ListRowContent extends intrinsics.Lambda implements kotlin.jv
                     Object allowed = ShopScreens.persianLetterMap;
                     // The selected name in the state is compared with the teacher name. A null
                     // state matches only a null name.
-                    boolean isSelected = intrinsics.Intrinsics.areEqual((String) live.getValue(), teacher.getName());
+                    boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) live.getValue(), teacher.getName());
                     ((Composer) composerArg).startReplaceGroup(-1547389928);
                     kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) extraValue;
                     // The click action is rebuilt when the callback, the state or the teacher
@@ -129,7 +129,7 @@ public final class ListRowContent extends intrinsics.Lambda implements kotlin.jv
 
                     while (iterator.hasPrevious()) {
                         Object element = iterator.previous();
-                        if (intrinsics.Intrinsics.areEqual(item, (navigation.NavEntry) element)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(item, (navigation.NavEntry) element)) {
                             found = element;
                             break;
                         }

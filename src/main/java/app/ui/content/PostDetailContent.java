@@ -50,7 +50,7 @@ public final class PostDetailContent implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 lazy.LazyListScope itemScope = (lazy.LazyListScope) content;
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$LazyColumn");
                 PostDetail postDetail = (PostDetail) source;
                 // The cover row is added only when a cover URL exists. Without one, the title
                 // header becomes the first item.
@@ -95,10 +95,10 @@ public final class PostDetailContent implements kotlin.jvm.functions.Function1 {
                 return base.Unit.INSTANCE;
             default:
                 MediaItemDto mediaItem = (MediaItemDto) content;
-                intrinsics.Intrinsics.checkNotNullParameter(mediaItem, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mediaItem, "m");
                 // Only the kind "ATTACHMENT" is opened in a coroutine on the scope. Every other
                 // kind, null included, goes to onItemClick.
-                if (intrinsics.Intrinsics.areEqual(mediaItem.getKind(), "ATTACHMENT")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getKind(), "ATTACHMENT")) {
                     PlaybackOpener opener = new PlaybackOpener((QodsApp) data, mediaItem, context, (runtime.MutableState) extra, null);
                     coroutines.Coroutines.launch((scopes.LaunchScope) source, null, null, opener, 3);
                 } else {

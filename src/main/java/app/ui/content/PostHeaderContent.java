@@ -32,7 +32,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
                 lazy.LazyItemScope itemScope = (lazy.LazyItemScope) content;
                 Composer arg = (Composer) params;
                 int flags = ((Number) extra).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the flags masked with 0x11 equal 0x10 (bit 1 clear, bit 16 set)
                 // and the composer is skipping.
                 if ((flags & 0x11) == 0x10 && arg.getSkipping()) {
@@ -46,7 +46,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
                 lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) content;
                 Composer composer = (Composer) params;
                 int flags2 = ((Number) extra).intValue();
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -81,7 +81,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
                     node.NodeSetter setHash = node.NodeFactory.SetCompositeKeyHash;
                     // The key hash is applied on insert or when the remembered hash differs, so an
                     // unchanged node is not rewritten.
-                    if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composeutil.KeyHashes.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
 
@@ -107,7 +107,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
 
                         runtime.ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposerUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composeutil.KeyHashes.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
 
@@ -166,7 +166,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
                         runtime.ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy2);
                         runtime.ComposerUpdater.set(composer, setLocals, rowLocals2);
 
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash2)) {
                             composeutil.KeyHashes.applyKeyHash(rowHash2, composer, rowHash2, setHash);
                         }
 
