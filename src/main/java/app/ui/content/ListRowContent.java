@@ -12,7 +12,7 @@ import runtime.Composer;
  * Row content with three modes. Mode 0 draws a teacher stat card, mode 1 a product card, and mode
  * 2 (the first constructor) a navigation entry.
  */
-public final class ListRowContent extends intrinsics.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int mode;
     public final Object items;
     public final runtime.MutableState selection;
