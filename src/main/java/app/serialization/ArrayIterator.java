@@ -9,7 +9,7 @@ import base.UnsignedShort;
 
 import kotlin.collections.AbstractList;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import java.util.NoSuchElementException;
  * One Iterator over several sources, picked by tag. position is the next index, except for tag 0,
  * where it counts the elements still left.
  */
-public class ArrayIterator implements Iterator, MappedMarker {
+public class ArrayIterator implements Iterator, KMappedMarker {
     public final int tag;
     public final Object source;
 

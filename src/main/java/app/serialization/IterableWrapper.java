@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.collections.IndexingIterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
  * Iterable picked by tag. Every iterator() call builds a new iterator, so the wrapper can be
  * walked more than once.
  */
-public final class IterableWrapper implements Iterable, MappedMarker {
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int tag;
     public final Object source;
 
