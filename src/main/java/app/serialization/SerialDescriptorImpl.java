@@ -17,7 +17,7 @@ import base.CoreFunctions;
 import base.LazyValue;
 import kotlin.Pair;
 
-import ranges.RangeHelpers;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -203,7 +203,7 @@ public final class SerialDescriptorImpl implements Descriptor, SerialNamesHolder
     public final String toString() {
         // Serial name "P" with elements x and y of serial name int gives "P(x: int, y: int)".
         // ActionLambda tag 0 formats each index.
-        return CollectionHelpers.joinToString(RangeHelpers.until(0, this.elementCount), ", ", StringHelper.append(new StringBuilder(), this.serialName, '('), ")", new ActionLambda(
+        return CollectionHelpers.joinToString(RangesKt.until(0, this.elementCount), ", ", StringHelper.append(new StringBuilder(), this.serialName, '('), ")", new ActionLambda(
                 0, this), 24);
     }
 }
