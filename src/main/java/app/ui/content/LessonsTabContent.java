@@ -39,12 +39,12 @@ public final class LessonsTabContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     int index = 0;
-                    for (String label : (List<String>) collections.ListUtils.listOf(new String[]{TextsKt.tx("lessons.185f7e", "دروس"), TextsKt.tx("lessons.5fa7d9", "دانلودها"), TextsKt.tx("common.bfa404", "آزمون و کارنامه")})) {
+                    for (String label : (List<String>) kotlin.collections.CollectionsKt.listOf(new String[]{TextsKt.tx("lessons.185f7e", "دروس"), TextsKt.tx("lessons.5fa7d9", "دانلودها"), TextsKt.tx("common.bfa404", "آزمون و کارنامه")})) {
                         int currentIndex = index + 1;
                         // Guards against the index overflowing. With three labels it never
                         // triggers.
                         if (index < 0) {
-                            collections.ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
 

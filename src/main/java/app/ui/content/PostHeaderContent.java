@@ -141,7 +141,7 @@ public final class PostHeaderContent implements kotlin.jvm.functions.Function3 {
                     // Nulls are dropped before joining with "، ". With no author and no date, the
                     // line is only the reading text. With all three, there are three parts and two
                     // separators.
-                    String displayText = collections.IterableUtils.joinToString(collections.ListUtils.listOfNotNull(new String[]{author, formattedDate, readingText}), "، ", null, null, null, 62);
+                    String displayText = collections.IterableUtils.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{author, formattedDate, readingText}), "، ", null, null, null, 62);
                     textstyle.TextStyle metaStyle = ((M.g3_2) composer.consume(M.h3_2.a)).l;
                     TextComposable.text(displayText, null, ((M.i0_2) composer.consume(M.k0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 0xfffa);
 
