@@ -1,6 +1,6 @@
 package app.serialization;
 
-import jsonoutput.StringQuoting;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsReceiver;
@@ -78,8 +78,8 @@ public final class NavigationLambda implements Function1, B4.m_2, e4.c_2 {
                 String str = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through appendQuoted, then a colon, then the value's string form.
-                StringQuoting.appendQuoted(sb, str);
+                // The key goes through printQuoted, then a colon, then the value's string form.
+                StringOpsKt.printQuoted(sb, str);
                 sb.append(':');
                 sb.append(value);
                 String text = sb.toString();
