@@ -33,7 +33,7 @@ public final class PostDetailContent implements kotlin.jvm.functions.Function1 {
         this.extra = function12;
     }
 
-    public PostDetailContent(scopes.LaunchScope scope, kotlin.jvm.functions.Function1 function1, QodsApp qodsApp, Context context, runtime.MutableState mutableState) {
+    public PostDetailContent(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function1 function1, QodsApp qodsApp, Context context, runtime.MutableState mutableState) {
         mode = 1;
         this.source = scope;
         this.onItemClick = function1;
@@ -100,7 +100,7 @@ public final class PostDetailContent implements kotlin.jvm.functions.Function1 {
                 // kind, null included, goes to onItemClick.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(mediaItem.getKind(), "ATTACHMENT")) {
                     PlaybackOpener opener = new PlaybackOpener((QodsApp) data, mediaItem, context, (runtime.MutableState) extra, null);
-                    coroutines.Coroutines.launch((scopes.LaunchScope) source, null, null, opener, 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) source, null, null, opener, 3);
                 } else {
                     this.onItemClick.invoke(mediaItem);
                 }
