@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class c_2 implements kotlinx.coroutines.CoroutineScope, scopes.ContextScope,
+public final class c_2 implements kotlinx.coroutines.CoroutineScope,
         scope.UiScope, sync.ActionLock, coroutines.Scope {
     private final CoroutineContext coroutineContext;
 

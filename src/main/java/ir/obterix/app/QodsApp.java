@@ -21,13 +21,13 @@ import ir.obterix.app.data.Texts;
 
 import coroutines.Coroutines;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduling.Schedulers;
 
 public final class QodsApp extends Application {
     public static final int $stable = 0;
-    public final ContextScope scope = Coroutines.scopeOf(DiscussionUi.combineContexts(Coroutines.supervisorJob(), Schedulers.dispatcher));
+    public final CoroutineScope scope = Coroutines.scopeOf(DiscussionUi.combineContexts(Coroutines.supervisorJob(), Schedulers.dispatcher));
     public Network network;
     public ProgressQueue progressQueue;
     public SessionStore session;
