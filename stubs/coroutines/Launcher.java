@@ -11,7 +11,7 @@ public final class Launcher {
     }
 
     @SuppressWarnings("rawtypes")
-    public static Job launch(Scope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.content;
 
 import app.auth.AuthActions;
 import coroutines.Launcher;
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import ir.obterix.app.QodsApp;
 import ir.obterix.app.data.Api;
 import ir.obterix.app.data.DeviceInfo;
@@ -32,10 +32,10 @@ public final class LessonTask implements Function0 {
     public final Object provider;
 
     /**
-     * flags 4 is handled by the default branch. Here resStart holds the Scope to launch in, repo
+     * flags 4 is handled by the default branch. Here resStart holds the CoroutineScope to launch in, repo
      * the Api, and scope the String handed to the coroutine.
      */
-    public LessonTask(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, SnapshotStateMap stateMap, Function1 function1, Api api, String string, Scope taskScope) {
+    public LessonTask(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, SnapshotStateMap stateMap, Function1 function1, Api api, String string, CoroutineScope taskScope) {
         this.flags = 4;
         this.resLimit = mutableValue;
         this.resStart = taskScope;
@@ -49,9 +49,9 @@ public final class LessonTask implements Function0 {
 
     /**
      * flags 3 keeps two separate StateMaps in resStart and scanner. In this layout repo holds the
-     * Scope, not the Api.
+     * CoroutineScope, not the Api.
      */
-    public LessonTask(SnapshotStateMap stateMap, QuestionDto questionDto, OptionDto optionDto, SnapshotStateMap stateMap2, Scope taskScope, Api api, String string, Function1 function1) {
+    public LessonTask(SnapshotStateMap stateMap, QuestionDto questionDto, OptionDto optionDto, SnapshotStateMap stateMap2, CoroutineScope taskScope, Api api, String string, Function1 function1) {
         this.flags = 3;
         this.resStart = stateMap;
         this.resLimit = questionDto;
@@ -125,7 +125,7 @@ public final class LessonTask implements Function0 {
                 Function1 function1 = (Function1)this.oldVal;
                 MutableValue mutableValue3 = (MutableValue)this.selectedId;
                 SubmitAttemptCoroutine submitAttemptCoroutine = new SubmitAttemptCoroutine(api, string, stateMap, function1, mutableValue3, mutableValue2, null);
-                Launcher.launch((Scope)this.resStart, null, null, submitAttemptCoroutine, 3);
+                Launcher.launch((CoroutineScope)this.resStart, null, null, submitAttemptCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -142,7 +142,7 @@ public final class LessonTask implements Function0 {
                 Function1 function1 = (Function1)this.oldVal;
                 Api api = (Api)this.provider;
                 SubmitAnswerCoroutine submitAnswerCoroutine = new SubmitAnswerCoroutine(api, string5, questionDto, optionDto, stateMap, function1, null);
-                Launcher.launch((Scope)this.repo, null, null, submitAnswerCoroutine, 3);
+                Launcher.launch((CoroutineScope)this.repo, null, null, submitAnswerCoroutine, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
