@@ -8,7 +8,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class c_2 implements kotlinx.coroutines.CoroutineScope,
-        scope.UiScope, sync.ActionLock {
+        scope.UiScope {
     private final CoroutineContext coroutineContext;
 
     /** Like CoroutineScope(context): a context without a Job gets one, so the scope can be cancelled. */

@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function1;
 import runtime.MutableIntValue;
 import runtime.MutableValue;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
-import sync.ActionLock;
 
 /**
  * One Function0 type serving five actions. flags picks the branch in invoke, and each constructor
@@ -67,7 +66,7 @@ public final class LessonTask implements Function0 {
      * flags 0 never runs the action itself. It builds a DiscussionActionLambda and passes it to
      * the Function1 stored in oldVal.
      */
-    public LessonTask(Function1 function1, QodsApp qodsApp, String string, MutableValue mutableValue, ActionLock actionLock, MutableValue mutableValue2, MutableValue mutableValue3, MutableIntValue mutableIntValue) {
+    public LessonTask(Function1 function1, QodsApp qodsApp, String string, MutableValue mutableValue, CoroutineScope actionLock, MutableValue mutableValue2, MutableValue mutableValue3, MutableIntValue mutableIntValue) {
         this.flags = 0;
         this.oldVal = function1;
         this.resStart = qodsApp;
@@ -80,10 +79,10 @@ public final class LessonTask implements Function0 {
     }
 
     /**
-     * flags 2 and flags 1 both run through AuthActions.runGuarded, with the ActionLock kept in
+     * flags 2 and flags 1 both run through AuthActions.runGuarded, with the CoroutineScope kept in
      * repo.
      */
-    public LessonTask(QodsApp qodsApp, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, ActionLock actionLock, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public LessonTask(QodsApp qodsApp, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, CoroutineScope actionLock, MutableValue mutableValue5, MutableValue mutableValue6) {
         this.flags = 2;
         this.resStart = qodsApp;
         this.resLimit = mutableValue;
@@ -95,7 +94,7 @@ public final class LessonTask implements Function0 {
         this.provider = mutableValue6;
     }
 
-    public LessonTask(QodsApp qodsApp, DeviceInfo deviceInfo, MutableValue mutableValue, MutableValue mutableValue2, ActionLock actionLock, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public LessonTask(QodsApp qodsApp, DeviceInfo deviceInfo, MutableValue mutableValue, MutableValue mutableValue2, CoroutineScope actionLock, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.flags = 1;
         this.resStart = qodsApp;
         this.oldVal = deviceInfo;
@@ -154,7 +153,7 @@ public final class LessonTask implements Function0 {
                 ForgotPasswordCoroutine forgotPasswordCoroutine = new ForgotPasswordCoroutine(qodsApp, mutableValue, mutableValue2, mutableValue4, mutableValue5, null);
                 // The argument order differs from case 1. Here scope goes second and scanner
                 // third, while case 1 passes scanner second and scope third.
-                AuthActions.execute((ActionLock)this.repo, (MutableValue)this.scope, mutableValue4, (MutableValue)this.provider, forgotPasswordCoroutine);
+                AuthActions.execute((CoroutineScope)this.repo, (MutableValue)this.scope, mutableValue4, (MutableValue)this.provider, forgotPasswordCoroutine);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -162,7 +161,7 @@ public final class LessonTask implements Function0 {
                 DeviceInfo deviceInfo = (DeviceInfo)this.oldVal;
                 MutableValue mutableValue = (MutableValue)this.resLimit;
                 MutableValue mutableValue2 = (MutableValue)this.selectedId;
-                ActionLock actionLock = (ActionLock)this.repo;
+                CoroutineScope actionLock = (CoroutineScope)this.repo;
                 MutableValue mutableValue3 = (MutableValue)this.scanner;
                 LoginJob loginJob = new LoginJob(qodsApp, deviceInfo, null, mutableValue, mutableValue2, null);
                 AuthActions.execute(actionLock, mutableValue3, (MutableValue)this.scope, (MutableValue)this.provider, loginJob);
@@ -173,7 +172,7 @@ public final class LessonTask implements Function0 {
         }
         QodsApp qodsApp = (QodsApp)this.resStart;
         String string = (String)this.scope;
-        ActionLock actionLock = (ActionLock)this.repo;
+        CoroutineScope actionLock = (CoroutineScope)this.repo;
         MutableValue mutableValue = (MutableValue)this.scanner;
         MutableIntValue mutableIntValue = (MutableIntValue)this.provider;
         MutableValue mutableValue8 = (MutableValue)this.resLimit;

@@ -13,7 +13,7 @@ import runtime.MutableIntValue;
 import runtime.MutableValue;
 import runtime.UiComposer;
 import runtime.ValueLocal;
-import sync.ActionLock;
+import kotlinx.coroutines.CoroutineScope;
 import theme.ThemeColors;
 import theme.ThemeKt;
 
@@ -23,7 +23,7 @@ import java.util.List;
  * Thread header, in order: media jump row, a badge when locked, then the follow control.
  */
 public final class ThreadHeaderContent implements Function3 {
-    public final ActionLock profileAction;
+    public final CoroutineScope profileAction;
     public final MutableValue provider;
     public final MutableIntValue resStart;
     public final QodsApp scope;
@@ -33,7 +33,7 @@ public final class ThreadHeaderContent implements Function3 {
     public final Function2 oldVal;
     public final DThread scanner;
 
-    public ThreadHeaderContent(DThread dThread, List list, Function2 function2, ActionLock actionLock, QodsApp qodsApp, String string, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
+    public ThreadHeaderContent(DThread dThread, List list, Function2 function2, CoroutineScope actionLock, QodsApp qodsApp, String string, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
         this.scanner = dThread;
         this.startIndex = list;
         this.oldVal = function2;
@@ -70,7 +70,7 @@ public final class ThreadHeaderContent implements Function3 {
             boolean enabled = !DiscussionUi.getBoolState(this.provider);
             boolean bl = dThread.getFollowed();
             composer.startReplaceGroup(584724907);
-            ActionLock actionLock = this.profileAction;
+            CoroutineScope actionLock = this.profileAction;
             boolean changedLock = composer.changedInstance(actionLock);
             boolean bl1 = composer.changedInstance(dThread) | changedLock;
             QodsApp qodsApp = this.scope;
