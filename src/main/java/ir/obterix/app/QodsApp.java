@@ -23,11 +23,11 @@ import coroutines.Coroutines;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.Schedulers;
+import kotlinx.coroutines.Dispatchers;
 
 public final class QodsApp extends Application {
     public static final int $stable = 0;
-    public final CoroutineScope scope = Coroutines.scopeOf(DiscussionUi.combineContexts(Coroutines.supervisorJob(), Schedulers.dispatcher));
+    public final CoroutineScope scope = Coroutines.scopeOf(DiscussionUi.combineContexts(Coroutines.supervisorJob(), Dispatchers.getDefault()));
     public Network network;
     public ProgressQueue progressQueue;
     public SessionStore session;
