@@ -66,13 +66,13 @@ public final class LessonTask implements Function0 {
      * flags 0 never runs the action itself. It builds a DiscussionActionLambda and passes it to
      * the Function1 stored in oldVal.
      */
-    public LessonTask(Function1 function1, QodsApp qodsApp, String string, MutableValue mutableValue, CoroutineScope actionLock, MutableValue mutableValue2, MutableValue mutableValue3, MutableIntValue mutableIntValue) {
+    public LessonTask(Function1 function1, QodsApp qodsApp, String string, MutableValue mutableValue, CoroutineScope coroutineScope, MutableValue mutableValue2, MutableValue mutableValue3, MutableIntValue mutableIntValue) {
         this.flags = 0;
         this.oldVal = function1;
         this.resStart = qodsApp;
         this.scope = string;
         this.resLimit = mutableValue;
-        this.repo = actionLock;
+        this.repo = coroutineScope;
         this.selectedId = mutableValue2;
         this.scanner = mutableValue3;
         this.provider = mutableIntValue;
@@ -82,25 +82,25 @@ public final class LessonTask implements Function0 {
      * flags 2 and flags 1 both run through AuthActions.runGuarded, with the CoroutineScope kept in
      * repo.
      */
-    public LessonTask(QodsApp qodsApp, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, CoroutineScope actionLock, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public LessonTask(QodsApp qodsApp, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, CoroutineScope coroutineScope, MutableValue mutableValue5, MutableValue mutableValue6) {
         this.flags = 2;
         this.resStart = qodsApp;
         this.resLimit = mutableValue;
         this.selectedId = mutableValue2;
         this.scanner = mutableValue3;
         this.oldVal = mutableValue4;
-        this.repo = actionLock;
+        this.repo = coroutineScope;
         this.scope = mutableValue5;
         this.provider = mutableValue6;
     }
 
-    public LessonTask(QodsApp qodsApp, DeviceInfo deviceInfo, MutableValue mutableValue, MutableValue mutableValue2, CoroutineScope actionLock, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
+    public LessonTask(QodsApp qodsApp, DeviceInfo deviceInfo, MutableValue mutableValue, MutableValue mutableValue2, CoroutineScope coroutineScope, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5) {
         this.flags = 1;
         this.resStart = qodsApp;
         this.oldVal = deviceInfo;
         this.resLimit = mutableValue;
         this.selectedId = mutableValue2;
-        this.repo = actionLock;
+        this.repo = coroutineScope;
         this.scanner = mutableValue3;
         this.scope = mutableValue4;
         this.provider = mutableValue5;
@@ -161,10 +161,10 @@ public final class LessonTask implements Function0 {
                 DeviceInfo deviceInfo = (DeviceInfo)this.oldVal;
                 MutableValue mutableValue = (MutableValue)this.resLimit;
                 MutableValue mutableValue2 = (MutableValue)this.selectedId;
-                CoroutineScope actionLock = (CoroutineScope)this.repo;
+                CoroutineScope coroutineScope = (CoroutineScope)this.repo;
                 MutableValue mutableValue3 = (MutableValue)this.scanner;
                 LoginJob loginJob = new LoginJob(qodsApp, deviceInfo, null, mutableValue, mutableValue2, null);
-                AuthActions.execute(actionLock, mutableValue3, (MutableValue)this.scope, (MutableValue)this.provider, loginJob);
+                AuthActions.execute(coroutineScope, mutableValue3, (MutableValue)this.scope, (MutableValue)this.provider, loginJob);
                 return Unit.INSTANCE;
             }
             // case 0 has no body of its own and falls out of the switch to the code below.
@@ -172,12 +172,12 @@ public final class LessonTask implements Function0 {
         }
         QodsApp qodsApp = (QodsApp)this.resStart;
         String string = (String)this.scope;
-        CoroutineScope actionLock = (CoroutineScope)this.repo;
+        CoroutineScope coroutineScope = (CoroutineScope)this.repo;
         MutableValue mutableValue = (MutableValue)this.scanner;
         MutableIntValue mutableIntValue = (MutableIntValue)this.provider;
         MutableValue mutableValue8 = (MutableValue)this.resLimit;
         MutableValue mutableValue3 = (MutableValue)this.selectedId;
-        DiscussionActionLambda discussionActionLambda = new DiscussionActionLambda(qodsApp, string, (P.X_2) mutableValue8, (v4.c_2) actionLock, (P.X_2) mutableValue3, (P.X_2) mutableValue, (P.b0_2) mutableIntValue);
+        DiscussionActionLambda discussionActionLambda = new DiscussionActionLambda(qodsApp, string, (P.X_2) mutableValue8, (v4.c_2) coroutineScope, (P.X_2) mutableValue3, (P.X_2) mutableValue, (P.b0_2) mutableIntValue);
         ((Function1)this.oldVal).invoke(discussionActionLambda);
         return Unit.INSTANCE;
     }

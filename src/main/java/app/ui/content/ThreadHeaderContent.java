@@ -23,22 +23,22 @@ import java.util.List;
  * Thread header, in order: media jump row, a badge when locked, then the follow control.
  */
 public final class ThreadHeaderContent implements Function3 {
-    public final CoroutineScope profileAction;
+    public final CoroutineScope coroutineScope;
     public final MutableValue provider;
     public final MutableIntValue resStart;
-    public final QodsApp scope;
+    public final QodsApp app;
     public final String resLimit;
     public final MutableValue threadState;
     public final Object startIndex;
     public final Function2 oldVal;
     public final DThread scanner;
 
-    public ThreadHeaderContent(DThread dThread, List list, Function2 function2, CoroutineScope actionLock, QodsApp qodsApp, String string, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
+    public ThreadHeaderContent(DThread dThread, List list, Function2 function2, CoroutineScope coroutineScope, QodsApp qodsApp, String string, MutableValue mutableValue, MutableValue mutableValue2, MutableIntValue mutableIntValue) {
         this.scanner = dThread;
         this.startIndex = list;
         this.oldVal = function2;
-        this.profileAction = actionLock;
-        this.scope = qodsApp;
+        this.coroutineScope = coroutineScope;
+        this.app = qodsApp;
         this.resLimit = string;
         this.provider = mutableValue;
         this.threadState = mutableValue2;
@@ -70,10 +70,10 @@ public final class ThreadHeaderContent implements Function3 {
             boolean enabled = !DiscussionUi.getBoolState(this.provider);
             boolean bl = dThread.getFollowed();
             composer.startReplaceGroup(584724907);
-            CoroutineScope actionLock = this.profileAction;
-            boolean changedLock = composer.changedInstance(actionLock);
-            boolean bl1 = composer.changedInstance(dThread) | changedLock;
-            QodsApp qodsApp = this.scope;
+            CoroutineScope coroutineScope = this.coroutineScope;
+            boolean changedScope = composer.changedInstance(coroutineScope);
+            boolean bl1 = composer.changedInstance(dThread) | changedScope;
+            QodsApp qodsApp = this.app;
             boolean bl2 = bl1 | composer.changedInstance(qodsApp);
             String string2 = this.resLimit;
             boolean bl3 = bl2 | composer.changed(string2);
@@ -82,7 +82,7 @@ public final class ThreadHeaderContent implements Function3 {
             // compared, so the instances captured at build time are kept.
             Object object5 = composer.rememberedValue();
             if (bl3 || object5 == ComposerCompanion.Empty) {
-                object5 = new DiscussionActionLambda(this.scanner, qodsApp, string2, (v4.c_2) actionLock, (P.X_2) this.provider, (P.X_2) this.threadState, (P.b0_2) this.resStart, 2);
+                object5 = new DiscussionActionLambda(this.scanner, qodsApp, string2, (v4.c_2) coroutineScope, (P.X_2) this.provider, (P.X_2) this.threadState, (P.b0_2) this.resStart, 2);
                 composer.updateRememberedValue(object5);
             }
             Function0 function0 = (Function0)object5;
