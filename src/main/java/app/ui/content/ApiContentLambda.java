@@ -48,7 +48,7 @@ public final class ApiContentLambda implements e4.e_2 {
                 kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                 Api service = api;
                 P.X_2 subtitle = subtitleState;
-                cached = new LessonTask(title, subtitle, body, cacheMap, callback, service, str, (kotlinx.coroutines.CoroutineScope) coroutineScope);
+                cached = new LessonTask(title, subtitle, body, cacheMap, callback, service, str, coroutineScope);
                 composer.b0(cached);
             }
             e4.a_2 onClick = e4.a_2.of((kotlin.jvm.functions.Function0) cached);
