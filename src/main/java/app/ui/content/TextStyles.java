@@ -26,7 +26,7 @@ public abstract class TextStyles {
         styleC = new X.a_2(489669350, fastForwardIcon, false);
         ContentSlot fastRewindIcon = ContentSlot.seekBackIcon;
         styleD = new X.a_2(1251550661, fastRewindIcon, false);
-        ContentSlot skipPreviousIcon = ContentSlot.previousSessionIcon;
+        ContentSlot skipPreviousIcon = ContentSlot.nextSessionIcon;
         styleE = new X.a_2(2013431972, skipPreviousIcon, false);
         ActionButtonContent askQuestion = ActionButtonContent.AskQuestion;
         styleF = new X.a_2(-1934617236, askQuestion, false);
